@@ -1,7 +1,10 @@
 package com.selvevik.chat.socialnetwork;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,7 +18,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.firebase.client.DataSnapshot;
 import com.firebase.client.Firebase;
+import com.firebase.client.FirebaseError;
+import com.firebase.client.ValueEventListener;
 
 public class Acilis extends AppCompatActivity {
     /**
@@ -2636,4 +2642,3684 @@ public class Acilis extends AppCompatActivity {
 
     }
 
+    // Checks that report whether particular apps are installed on the device, each by looking up its package name.
+
+
+//________WhatsApp_____________
+
+
+    public boolean isAppInstalledWhatsApp(){
+
+
+        // Stays unassigned until one of the two branches sets it, so the compiler enforces that
+        // every path below decides the result. Every check in this class uses this same shape, and
+        // only the package name differs.
+        boolean found;
+        try {
+
+            // The info returned is discarded; only whether the lookup throws matters. Flags of 0
+            // ask for no extra metadata. This uses the application context, so it must run once
+            // the activity is attached to a context; called earlier, it fails instead of returning
+            // false. On Android 11 and later, an app outside the manifest's declared package
+            // visibility looks absent, so this can report false for an app that is installed.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.whatsapp", 0);
+
+            // Reached only when the lookup returned without throwing, meaning the exact package
+            // name "com.whatsapp" is known to the package manager.
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            // Only NameNotFoundException maps to false. Any other runtime exception from the
+            // package manager is not caught and reaches the caller.
+            found=false;
+
+        }
+
+        // Always true or false, never null, because the primitive is set in both branches.
+        return found;
+    }
+    //________WhatsApp_____________
+
+
+
+//________facebook_____________
+
+
+    public boolean isAppInstalledFacebook(){
+
+
+        boolean found;
+        try {
+
+            // Looks up exactly "com.facebook.katana". The match is exact, so the Lite app (checked
+            // separately below) does not count here.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.facebook.katana", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            // A package name that is not found is the only failure reported as false.
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________facebook_____________
+
+
+//________Twitter_____________
+
+
+    public boolean isAppInstalledTwitter(){
+
+
+        boolean found;
+        try {
+
+            // Exact name "com.twitter.android". The Lite app uses a longer name, so it is not
+            // matched here and has its own check.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.twitter.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            // As above, only a missing package gives false.
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Twitter_____________
+
+
+
+
+
+//________Messenger_____________
+
+
+    public boolean isAppInstalledMessenger(){
+
+
+        boolean found;
+        try {
+
+            // Exact name "com.facebook.orca". The Lite app has a different name and is checked by
+            // its own method.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.facebook.orca", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Messenger_____________
+
+
+
+
+
+//________Instagram_____________
+
+
+    public boolean isAppInstalledInstagram(){
+
+
+        boolean found;
+        try {
+
+            // Exact name "com.instagram.android". The Lite app is checked separately under
+            // "com.instagram.lite".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.instagram.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Instagram_____________
+
+
+
+//________Duo_____________
+
+
+    public boolean isAppInstalledDuo(){
+
+
+        boolean found;
+        try {
+
+            // The package name here does not match the name in the method; keep the string as it
+            // is, because the lookup uses only the string.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.tachyon", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Duo_____________
+
+//________Telegram_____________
+
+
+    public boolean isAppInstalledTelegram(){
+
+
+        boolean found;
+        try {
+
+            // Exact name "org.telegram.messenger". The separate Telegram X check uses a different
+            // package name, so the two results are independent.
+            getApplicationContext().getPackageManager().getApplicationInfo("org.telegram.messenger", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Telegram_____________
+
+
+
+
+
+//________YouTube_____________
+
+
+    public boolean isAppInstalledYoutube(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup pattern. Only the string differs from the other checks.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.youtube", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________YouTube_____________
+
+
+
+
+
+
+//________Skype_____________
+
+
+    public boolean isAppInstalledSkype(){
+
+
+        boolean found;
+        try {
+
+            // Exact name "com.skype.raider". The Lite app ("com.skype.m2") is not matched by this
+            // check.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.skype.raider", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Skype_____________
+
+
+
+
+//________Messages_____________
+
+
+    public boolean isAppInstalledMessages(){
+
+
+        boolean found;
+        try {
+
+            // Same pattern; false only when this exact name is unknown.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.messaging", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Messages_____________
+
+
+
+//________LINE_____________
+
+
+    public boolean isAppInstalledLINE(){
+
+
+        boolean found;
+        try {
+
+            // Package name "jp.naver.line.android". Its prefix differs from the method name, which
+            // is why each check hard-codes its own string.
+            getApplicationContext().getPackageManager().getApplicationInfo("jp.naver.line.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________LINE_____________
+
+
+//________Tango_____________
+
+
+    public boolean isAppInstalledTango(){
+
+
+        boolean found;
+        try {
+
+            // The package string does not follow the method name; the lookup depends only on the
+            // string.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.sgiggle.production", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Tango_____________
+
+
+//________Viber_____________
+
+
+    public boolean isAppInstalledViber(){
+
+
+        boolean found;
+        try {
+
+            // Same pattern, exact match on "com.viber.voip".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.viber.voip", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Viber_____________
+
+
+
+//________WeChat_____________
+
+
+    public boolean isAppInstalledWeChat(){
+
+
+        boolean found;
+        try {
+
+            // Same pattern, exact match on "com.tencent.mm".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.tencent.mm", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________WeChat_____________
+
+
+
+
+//________Azar_____________
+
+
+    public boolean isAppInstalledAzar(){
+
+
+        boolean found;
+        try {
+
+            // Same pattern, exact match on "com.azarlive.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.azarlive.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Azar_____________
+
+
+
+
+//________Facebook Lite_____________
+
+
+    public boolean isAppInstalledFacebookLite(){
+
+
+        boolean found;
+        try {
+
+            // Separate from the main Facebook check; each variant needs its own lookup.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.facebook.lite", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Facebook Lite_____________
+
+
+
+//________Messenger Lite_____________
+
+
+    public boolean isAppInstalledMessengerLite(){
+
+
+        boolean found;
+        try {
+
+            // Separate from the main Messenger check because of the distinct package name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.facebook.mlite", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Messenger Lite_____________
+
+
+
+
+
+
+//________Pinterest_____________
+
+
+    public boolean isAppInstalledPinterest(){
+
+
+        boolean found;
+        try {
+
+            // Exact name "com.pinterest". Because the match is exact, a package that only starts
+            // with this name does not count.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.pinterest", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Pinterest_____________
+
+
+
+
+//________Hangouts_____________
+
+
+    public boolean isAppInstalledHangouts(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup; the string differs from the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.talk", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Hangouts_____________
+
+
+
+
+
+
+//________VK_____________
+
+
+    public boolean isAppInstalledVK(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.vkontakte.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.vkontakte.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________VK_____________
+
+
+//________Badoo_____________
+
+
+    public boolean isAppInstalledBadoo(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.badoo.mobile".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.badoo.mobile", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Badoo_____________
+
+
+//________TikTok_____________
+
+
+    public boolean isAppInstalledTikTok(){
+
+
+        boolean found;
+        try {
+
+            // Exact "com.zhiliaoapp.musically". The Lite variant adds ".go" and is not matched by
+            // this check.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.zhiliaoapp.musically", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________TikTok_____________
+
+
+
+
+
+//________Kwai_____________
+
+
+    public boolean isAppInstalledKwai(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.kwai.video".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.kwai.video", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Kwai_____________
+
+
+
+
+
+//________Bip_____________
+
+
+    public boolean isAppInstalledBip(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.turkcell.bip".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.turkcell.bip", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Bip_____________
+
+
+//________imo_____________
+
+
+    public boolean isAppInstalledimo(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.imo.android.imoim".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.imo.android.imoim", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________imo_____________
+
+
+//________Foursquare_____________
+
+
+    public boolean isAppInstalledFoursquare(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The package string is unrelated to the method name, so keep it as
+            // written.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.joelapenna.foursquared", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Foursquare_____________
+
+
+
+
+
+
+
+
+
+
+//________Snapchat_____________
+
+
+    public boolean isAppInstalledSnapchat(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.snapchat.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.snapchat.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Snapchat_____________
+
+
+
+//________Tinder_____________
+
+
+    public boolean isAppInstalledTinder(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.tinder".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.tinder", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Tinder_____________
+
+
+//________MeetMe_____________
+
+
+    public boolean isAppInstalledMeetMe(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.myyearbook.m", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________MeetMe_____________
+
+
+//________Scope_____________
+
+
+    public boolean isAppInstalledScope(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("tv.periscope.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Scope_____________
+
+
+//________LOVOO_____________
+
+
+    public boolean isAppInstalledLOVOO(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "net.lovoo.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("net.lovoo.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________LOVOO_____________
+
+
+//________Kik_____________
+
+
+    public boolean isAppInstalledKik(){
+
+
+        boolean found;
+        try {
+
+            // A two-part name with no "com." prefix, matched exactly.
+            getApplicationContext().getPackageManager().getApplicationInfo("kik.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Kik_____________
+
+
+
+//________Mocospace_____________
+
+
+    public boolean isAppInstalledMocospace(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.jnj.mocospace.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.jnj.mocospace.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Mocospace_____________
+
+//________Okcupid_____________
+
+
+    public boolean isAppInstalledOkcupid(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.okcupid.okcupid".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.okcupid.okcupid", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Okcupid_____________
+
+
+//________Jaumo_____________
+
+
+    public boolean isAppInstalledJaumo(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.jaumo".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.jaumo", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Jaumo_____________
+
+
+//________LinkedIn_____________
+
+
+    public boolean isAppInstalledLinkedIn(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.linkedin.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.linkedin.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________LinkedIn_____________
+
+
+//________Meetup_____________
+
+
+    public boolean isAppInstalledMeetup(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.meetup".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.meetup", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Meetup_____________
+
+
+//________Flipboard_____________
+
+
+    public boolean isAppInstalledFlipboard(){
+
+
+        boolean found;
+        try {
+
+            // A two-part name with no "com." prefix, matched exactly.
+            getApplicationContext().getPackageManager().getApplicationInfo("flipboard.app", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Flipboard_____________
+
+
+//________Zoosk_____________
+
+
+    public boolean isAppInstalledZoosk(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.zoosk.zoosk".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.zoosk.zoosk", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Zoosk_____________
+
+
+//________Netflix_____________
+
+
+    public boolean isAppInstalledNetflix(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.netflix.mediaclient".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.netflix.mediaclient", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Netflix_____________
+
+
+//________Tumblr_____________
+
+
+    public boolean isAppInstalledTumblr(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.tumblr".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.tumblr", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Tumblr_____________
+
+
+//________Twitter Lite_____________
+
+
+    public boolean isAppInstalledTwitterLite(){
+
+
+        boolean found;
+        try {
+
+            // Distinct from "com.twitter.android"; each name is checked on its own.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.twitter.android.lite", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Twitter Lite_____________
+
+
+
+//________Skype Lite_____________
+
+
+    public boolean isAppInstalledSkypeLite(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.skype.m2", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Skype Lite_____________
+
+
+//________KakaoTalk_____________
+
+
+    public boolean isAppInstalledKakaoTalk(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.kakao.talk".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.kakao.talk", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________KakaoTalk_____________
+
+
+//________Bigo Live_____________
+
+
+    public boolean isAppInstalledBigoLive(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "sg.bigo.live".
+            getApplicationContext().getPackageManager().getApplicationInfo("sg.bigo.live", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Bigo Live_____________
+
+
+//________Odnoklassniki_____________
+
+
+    public boolean isAppInstalledOk(){
+
+
+        boolean found;
+        try {
+
+            // The method name is shorter than the section label; the lookup depends only on this
+            // string.
+            getApplicationContext().getPackageManager().getApplicationInfo("ru.ok.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Odnoklassniki_____________
+
+
+//________ICQ_____________
+
+
+    public boolean isAppInstalledICQ(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.icq.mobile.client".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.icq.mobile.client", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________ICQ_____________
+
+
+//________Gmail_____________
+
+
+    public boolean isAppInstalledGmail(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.google.android.gm".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.gm", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Gmail_____________
+
+
+//________Outlook_____________
+
+
+    public boolean isAppInstalledOutlook(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.microsoft.office.outlook".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.microsoft.office.outlook", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Outlook_____________
+
+
+//________Yahoo Mail_____________
+
+
+    public boolean isAppInstalledYahooMail(){
+
+
+        boolean found;
+        try {
+
+            // Shares its prefix with the Flickr check but is a different exact name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.yahoo.mobile.client.android.mail", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Yahoo Mail_____________
+
+
+//________Mico_____________
+
+
+    public boolean isAppInstalledMico(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.mico".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.mico", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Mico_____________
+
+
+//________Mamba_____________
+
+
+    public boolean isAppInstalledMamba(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "ru.mamba.client".
+            getApplicationContext().getPackageManager().getApplicationInfo("ru.mamba.client", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Mamba_____________
+
+
+//________Flickr_____________
+
+
+    public boolean isAppInstalledFlickr(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.yahoo.mobile.client.android.flickr".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.yahoo.mobile.client.android.flickr", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Flickr_____________
+
+
+//________Gag_____________
+
+
+    public boolean isAppInstalledGag(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.ninegag.android.app".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.ninegag.android.app", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Gag_____________
+
+
+//________Imgur_____________
+
+
+    public boolean isAppInstalledImgur(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.imgur.mobile".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.imgur.mobile", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Imgur_____________
+
+
+//________Hitwe_____________
+
+
+    public boolean isAppInstalledHitwe(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.hitwe.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.hitwe.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Hitwe_____________
+
+
+//________Evernote_____________
+
+
+    public boolean isAppInstalledEvernote(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.evernote".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.evernote", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Evernote_____________
+
+
+//________Skout_____________
+
+
+    public boolean isAppInstalledSkout(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.skout.android".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.skout.android", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Skout_____________
+
+
+//________Tagged_____________
+
+
+    public boolean isAppInstalledTagged(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.taggedapp".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.taggedapp", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Tagged_____________
+
+
+//________Hoott_____________
+
+
+    public boolean isAppInstalledHoott(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.hoott".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.hoott", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Hoott_____________
+
+
+//________SayHi_____________
+
+
+    public boolean isAppInstalledSayHi(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.unearby.sayhi", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________SayHi_____________
+
+
+//________Waplog_____________
+
+
+    public boolean isAppInstalledWaplog(){
+
+
+        boolean found;
+        try {
+
+            // Distinct from the "com.waplogmatch.social" check further down.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.waplog.social", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Waplog_____________
+
+
+//________Topface_____________
+
+
+    public boolean isAppInstalledTopface(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.topface.topface".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.topface.topface", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Topface_____________
+
+
+//________Hi5_____________
+
+
+    public boolean isAppInstalledHi5(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.hi5.app".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.hi5.app", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Hi5_____________
+
+
+//________Reddit_____________
+
+
+    public boolean isAppInstalledReddit(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.reddit.frontpage".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.reddit.frontpage", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Reddit_____________
+
+
+//________LiveMe_____________
+
+
+    public boolean isAppInstalledLiveMe(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.cmcm.live", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________LiveMe_____________
+
+
+//________LovU_____________
+
+
+    public boolean isAppInstalledLovU(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.videochat.livu", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________LovU_____________
+
+
+//________JioChat_____________
+
+
+    public boolean isAppInstalledJioChat(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.jiochat.jiochatapp".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.jiochat.jiochatapp", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________JioChat_____________
+
+
+//________Holla_____________
+
+
+    public boolean isAppInstalledHolla(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.exutech.chacha", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Holla_____________
+
+
+//________WMatch_____________
+
+
+    public boolean isAppInstalledWMatch(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.waplogmatch.social".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.waplogmatch.social", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________WMatch_____________
+
+
+//________JusTalk_____________
+
+
+    public boolean isAppInstalledJusTalk(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.juphoon.justalk".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.juphoon.justalk", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________JusTalk_____________
+
+
+//________Glide_____________
+
+
+    public boolean isAppInstalledGlide(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.glidetalk.glideapp".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.glidetalk.glideapp", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Glide_____________
+
+
+//________ooVoo_____________
+
+
+    public boolean isAppInstalledooVo(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.oovoo".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.oovoo", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________ooVoo_____________
+
+
+//________WeHeartIt_____________
+
+
+    public boolean isAppInstalledWeHeartIt(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.weheartit".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.weheartit", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________WeHeartIt_____________
+
+
+
+//________GoogleChrome_____________
+
+
+    public boolean isAppInstalledGoogleChrome(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup, exact name "com.android.chrome".
+            getApplicationContext().getPackageManager().getApplicationInfo("com.android.chrome", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________GoogleChrome_____________
+
+
+//________WhatsApp_Business_____________
+
+
+public boolean isAppInstalledWhatsAppBusiness(){
+
+
+    boolean found;
+    try {
+
+        // Distinct from "com.whatsapp"; the two results are independent.
+        getApplicationContext().getPackageManager().getApplicationInfo("com.whatsapp.w4b", 0);
+
+        found=true;
+    }catch (PackageManager.NameNotFoundException e) {
+        found=false;
+
+    }
+
+    return found;
+}
+//________WhatsApp_Business_____________
+
+
+//________TELEGRAM X_____________
+
+
+    public boolean isAppInstalledTelegramX(){
+
+
+        boolean found;
+        try {
+
+            // Independent of the "org.telegram.messenger" check.
+            getApplicationContext().getPackageManager().getApplicationInfo("org.thunderdog.challegram", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________TELEGRAM X_____________
+
+
+//________TIK TOK LİTE_____________
+
+
+    public boolean isAppInstalledTikTokLite(){
+
+
+        boolean found;
+        try {
+
+            // Independent of the "com.zhiliaoapp.musically" check, even though the names share a
+            // prefix.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.zhiliaoapp.musically.go", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________TIK TOK LİTE_____________
+
+
+//________Signal_____________
+
+
+    public boolean isAppInstalledSignal(){
+
+
+        boolean found;
+        try {
+
+            // Same lookup. The string does not follow the method name.
+            getApplicationContext().getPackageManager().getApplicationInfo("org.thoughtcrime.securesms", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________Signal_____________
+
+
+//________INSTAGRAM LİTE_____________
+
+
+    public boolean isAppInstalledInstagramLite(){
+
+
+        boolean found;
+        try {
+
+            // Independent of the "com.instagram.android" check.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.instagram.lite", 0);
+
+            found=true;
+        }catch (PackageManager.NameNotFoundException e) {
+            found=false;
+
+        }
+
+        return found;
+    }
+    //________INSTAGRAM LİTE_____________
+
+
+    /**
+     * Checks that report whether particular apps are installed on the device,
+     * using the activity's application context and its package manager.
+     */
+
+    /**
+     * Returns true only when the package manager reports an application with this exact package
+     * name. Any other outcome from the lookup counts as not installed.
+     */
+    public boolean isAppInstalledWattpad() {
+        try {
+            // Flags 0 ask for no extra metadata; the returned info is discarded, and the call
+            // matters only for whether it throws. On Android 11 and later, a package this app
+            // cannot see through package visibility rules also throws and reads as not installed.
+            getApplicationContext().getPackageManager().getApplicationInfo("wp.wattpad", 0);
+            // Reached only when the lookup did not throw, so the package name resolved on this
+            // device.
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            // NameNotFoundException is the normal signal for an absent package. Any other
+            // exception is not caught here and reaches the caller.
+            return false;
+        }
+    }
+
+    /**
+     * Same lookup pattern as the other checks, keyed on a single fixed package name.
+     */
+    public boolean isAppInstalledHappn() {
+        try {
+            // The application context is used instead of the activity. The package manager answers
+            // the same way for either, so the result does not depend on activity state.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.ftw_and_co.happn", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledYalla() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.weieyu.yalla", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * True when the package "com.discord" resolves for this app's package manager.
+     */
+    public boolean isAppInstalledDiscord() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.discord", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledTwitch() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("tv.twitch.android.app", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledBlogger() {
+        try {
+            // The package name must match exactly. A related app under a different name, such as a
+            // lite or beta build, returns false.
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.blogger", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Checks only "video.like". The lite build has its own check because it installs under a
+     * separate package name.
+     */
+    public boolean isAppInstalledLikee() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("video.like", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Independent of the check above, so both can return true on the same device.
+     */
+    public boolean isAppInstalledLikeeLite() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("video.like.lite", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledHinow() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("tv.hinow.mobile", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledMeetU() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.video.mini", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledMeMeLive() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("chat.meme.inke", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledYouNow() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("younow.live", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledNimoTV() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.huya.nimo", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The YouTube Studio, Music and Kids checks each test one distinct package. Installing one
+     * does not make another return true.
+     */
+    public boolean isAppInstalledYouTubeStudio() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.youtube.creator", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledYouTubeMusic() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.youtube.music", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledYouTubeKids() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.youtube.kids", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * Each check below is self-contained. Calling them in any order, or repeatedly, gives the same
+     * answer while the installed set stays the same.
+     */
+    public boolean isAppInstalledLitmatch() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.litatom.app", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledTickTock() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.zhiliao.musically.livewallpaper", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledHakuna() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.movefastcompany.bora", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledAyoba() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.ayoba.ayoba", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * Looks up "com.facebook.pages.app" only. Other apps from the same publisher have different
+     * package names and are not covered.
+     */
+    public boolean isAppInstalledFacebookBusiness() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.facebook.pages.app", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledQQ() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.tencent.mobileqq", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledStarMaker() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.starmakerinteractive.starmaker", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledSHAREit() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.lenovo.anyshare.gps", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledVLIVE() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.naver.vapp", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledAblo() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("live.ablo", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledWordPress() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("org.wordpress.android", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledShazam() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.shazam.android", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledWikipedia() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("org.wikipedia", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledTumile() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.rcplatform.livechat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledFachat() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.fachat.freechat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledChamet() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.hkfuliao.chamet", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledOmega() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("ly.omegle.android", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * True when "com.google.android.apps.docs" resolves. No other package name is tried.
+     */
+    public boolean isAppInstalledGoogleDrive() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.docs", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledLamour() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.asiainno.uplive.aiglamour", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledWink() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.match.zhayan", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledBumble() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.bumble.app", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * Tests "com.fancyu.videochat.love". The Pro check further down tests a longer, separate
+     * package name, so the two answers can differ.
+     */
+    public boolean isAppInstalledFancyU() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.fancyu.videochat.love", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * Looks up "com.fancyu.videochat.love", the same package as the FancyU check, so both methods
+     * always return the same value.
+     */
+    public boolean isAppInstalledHooya() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.fancyu.videochat.love", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledTanDoo() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.maiz.tangdoo", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledARGO() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.probits.argo", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledHelloYo() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("sg.bigo.hellotalk", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledGaga() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.gaga.live", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledZAKZAKPro() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.live.videochat.india", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledMeetville() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.meetville.dating", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledYochat() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.yochat.freechat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledPaltalk() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.paltalk.chat.android", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledOlive() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.videochat.olive", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledMelo() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.axiaodiao.melo", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledNeenbo() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.neenbo", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledBermuda() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("vixr.bermuda", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledRealU() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.realu.dating", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledCuteU() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.cuteu.videochat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledQeep() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.bluelionmobile.qeep.client.android", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledDatingLove() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.videochat.dateu.online", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledMiki() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.miki.chat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledYumy() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.yumy.live", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledVeego() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.wegochat.happy", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledLiveChat() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.download.funny.online", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledLivChat() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.videochat.livchat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledFunChat() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.matchvideo.funchat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledMoonChat() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.moonchat.date", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledPeppermint() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.peppermint.livechat.findbeauty", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledChatjoy() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.chat.joy", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * The ".pro" suffix makes this a different package from the FancyU check. A prefix match does
+     * not count.
+     */
+    public boolean isAppInstalledFancyUPro() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.fancyu.videochat.love.pro", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledHotchat() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.hayo.chacha", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledCamsea() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.camsea.videochat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledKKlive() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.kl.kkchat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledTopU() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.topu.livechat", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledSoundCloud() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.soundcloud.android", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledSpotify() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.spotify.music", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledVoga() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.immomo.biz.gameplatform", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledBLOOM() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.jaumo.prime", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledCUPICHAT() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.cupichat.android", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledMuslima() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.cupidmedia.wrapper.muslima", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledClover() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("co.clover.clover", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    public boolean isAppInstalledMeet24() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.wildec.meet24", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * The full Maps app and Maps Go install under different package names, so each needs its own
+     * check.
+     */
+    public boolean isAppInstalledGoogleMaps() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.maps", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+    /**
+     * True only for "com.google.android.apps.mapslite". It is unaffected by whether the full Maps
+     * package is present.
+     */
+    public boolean isAppInstalledGoogleMapsGo() {
+        try {
+            getApplicationContext().getPackageManager().getApplicationInfo("com.google.android.apps.mapslite", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Holds the package-installed checks, the Firebase value listeners that read
+     * maintenance, update, link, ad and contact settings, and the helpers that
+     * move the user to the next screen.
+     */
+
+
+    // Uygulamanın yüklü olup olmadığını kontrol eden fonskiyonlar
+
+    public boolean isAppInstalledGoogleCeviri (){
+
+        // Each isAppInstalled check asks the PackageManager for the package's ApplicationInfo. The
+        // lookup throws NameNotFoundException when the package is absent, and that exception is
+        // turned into false. Flags 0 request no extra metadata.
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            // Package names must be exact and case-sensitive. A name that is one character off
+            // always reports false.
+            packageManager.getApplicationInfo("com.google.android.apps.translate", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledAmazon (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.amazon.mShop.android.shopping", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+
+        }
+    }
+
+    public boolean isAppInstalledAmazonPrimeVideo (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.amazon.avod.thirdpartyclient", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledGetcontact (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("app.source.getcontact", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledDisney (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.disney.disneyplus", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledUplive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.asiainno.uplive", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+
+        }
+    }
+
+    public boolean isAppInstalledNonolive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.nono.android", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledChingari (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("io.chingari.app", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledDailymotion (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.dailymotion.dailymotion", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstallediQIYI (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.iqiyi.i18n", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledYubo (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("co.yellw.yellowapp", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledTamTam (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("ru.ok.messages", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledBIGOLIVELite (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("sg.bigo.live.lite", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledCamfrog (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.camshare.camfrog.android", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledPinngle (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.beint.pinngle", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledSango (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.meiqijiacheng.sango", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledChatous (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.chatous.chatous", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledOKLive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("ru.ok.live", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledPlaysee (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.framy.placey", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledCameraFiLive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.vaultmicro.camerafi.live", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledVimeo (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.vimeo.android.videoapp", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledWinkx (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("co.ninecount.wink", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledBeeLive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.holalive.ui", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledWafa (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.socialnetwork.hayya", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledHalaSohbet (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("live.hala", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledAHA (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("live.aha.n", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledMIGOLive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.migo.mobile", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledRandomChat (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.videocall.randomcallapps", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledMixu (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.rc.live.livechat3", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledZAKUlive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.zaku.live.chat", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledLoops (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("mozat.rings.loops", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledHoop (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.dazz.hoop", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledBoloLive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.boloindya.boloindya", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledVibieLive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.donutsbkk.vibie", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledLightChat (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.halo.mobile", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledAloha (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("live.alohanow", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledcake (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.tangerine.live.cake", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledCoco (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.newellmediallc.live.coco", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledChatrandom (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("chatrandom.com", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledVchat (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.video.vchat", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledJily (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.jily.find.with", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledPink (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.pink.chatpink", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledChatspin (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            // The capital C is part of this package name and must stay as written.
+            packageManager.getApplicationInfo("com.Chatspin", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledHeyy (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("tv.heyy.app", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledYajaLive (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.colive.yaja", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledHooyax (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.cherru.video.live.chat", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledPeppermintPro (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.peppermint.livechat.findbeauty.pro", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledGlow (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.sentismart.glowdating", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledGUROJA (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.colive.guroja", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledPopo (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.vpb.popo", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledBloomy (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.bloomyapp", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledMyLove (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("ru.mylove.dating", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledCapcut (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.lemon.lvoverseas", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledGoogleMeet (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.google.android.apps.meetings", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstalledZumla (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.zumlasevgili.bul", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    public boolean isAppInstallediHappy (){
+
+        PackageManager packageManager = getApplicationContext().getPackageManager();
+        try{
+
+            packageManager.getApplicationInfo("com.ihappydate", 0);
+            return true;
+
+        } catch (PackageManager.NameNotFoundException e){
+
+            return false;
+        }
+    }
+
+    /**
+     * Listens on the maintenance node for as long as the activity lives, and re-runs on every
+     * change to the node. Each call adds another listener to Fire, so calling it twice makes both
+     * listeners fire on each change.
+     */
+    public void FireBakim() {
+
+        Firebase.setAndroidContext(this);
+        Fire = new Firebase("https://your-project-id.firebaseio.com/Bakımda");
+
+        Fire.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+
+                // The node value is turned into text so it can be compared with a fixed word and
+                // shown as-is in txtBakim.
+                fireBakım = String.valueOf(snapshot.getValue());
+
+                if (fireBakım != null){
+
+                    // Only the exact text "Hayır" (case and the Turkish dotless ı included) sets
+                    // bakım, which lets internetKontrol go on to Giris. Any other value leaves
+                    // bakım false and shows the node text to the user.
+                    if (fireBakım.equals("Hayır")){
+
+                        bakım = true;
+
+                    } else {
+
+                        bakım = false;
+                        txtBakim.setText(fireBakım);
+                    }
+                }
+            }
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {}
+        });
+    }
+
+    /**
+     * Compares the server's update value with the R.string.guncelleme_sayısı resource. The two
+     * must match exactly for the user to get past this screen.
+     */
+    public void FireGuncelle() {
+
+        Firebase.setAndroidContext(this);
+        Fire2 = new Firebase("https://your-project-id.firebaseio.com/Güncelle2");
+
+        Fire2.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+
+                fireGuncelle = String.valueOf(snapshot.getValue());
+
+                if (fireGuncelle != null){
+
+
+                    // An exact string match is needed, so a value like "2" never matches a
+                    // resource of "2.0".
+                    if (fireGuncelle.equals(getString(R.string.guncelleme_sayısı))){
+
+                        guncelleme = true;
+
+                    } else {
+
+                        // On a mismatch the update message and button are shown. FireBakim is then
+                        // started so a maintenance text can still replace the message, because
+                        // both write to txtBakim.
+                        guncelleme = false;
+                        txtBakim.setText(getString(R.string.guncelleme));
+                        btnGuncelle.setAlpha(1f);
+                        btnGuncelle.setEnabled(true);
+                        // This runs on every mismatching update, and each run adds another
+                        // maintenance listener.
+                        FireBakim();
+                    }
+                }
+            }
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {}
+        });
+    }
+
+    /**
+     * Keeps fireLink current with the value of the Uygulama node. Nothing else reacts to the
+     * change, so readers of fireLink see whatever last arrived, and null until the first callback.
+     */
+    public void FireLink() {
+
+        Firebase.setAndroidContext(this);
+        Fire3 = new Firebase("https://your-project-id.firebaseio.com/Uygulama");
+
+        Fire3.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+
+                fireLink = String.valueOf(snapshot.getValue());
+            }
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {}
+        });
+    }
+
+    /**
+     * Caches the gecis ad value so that other screens can read it from GecisKAYDET/gecisVERI
+     * without a new Firebase read.
+     */
+    public void FireGecis() {
+
+        Firebase.setAndroidContext(this);
+        Fire4 = new Firebase("https://your-project-id.firebaseio.com/Reklamlar/gecis");
+
+        Fire4.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+
+                fireGecis = String.valueOf(snapshot.getValue());
+
+                if (fireGecis != null){
+
+                    // Marks that at least one value has arrived. It is never reset to false here.
+                    fireGECIS = true;
+
+                    SharedPreferences sharedPreferences2;
+                    // Mode 0 is Context.MODE_PRIVATE. The file and key names must match wherever
+                    // this value is read back.
+                    sharedPreferences2 = getSharedPreferences("GecisKAYDET", 0);
+                    SharedPreferences.Editor duzenle2 = sharedPreferences2.edit();
+                    duzenle2.putString("gecisVERI", fireGecis);
+                    // apply() writes to disk in the background. A screen opened right after this
+                    // call still sees the new value through the same SharedPreferences instance.
+                    duzenle2.apply();
+                }
+            }
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {}
+        });
+    }
+
+    /**
+     * Same caching as FireGecis, stored under BannerKAYDET/BannerVERI.
+     */
+    public void FireBanner() {
+
+        Firebase.setAndroidContext(this);
+        Fire5 = new Firebase("https://your-project-id.firebaseio.com/Reklamlar/banner");
+
+        Fire5.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+
+                fireBanner = String.valueOf(snapshot.getValue());
+
+                if (fireBanner != null){
+
+                    fireBANNER = true;
+
+                    SharedPreferences sharedPreferences3;
+                    sharedPreferences3 = getSharedPreferences("BannerKAYDET", 0);
+                    SharedPreferences.Editor duzenle3 = sharedPreferences3.edit();
+                    duzenle3.putString("BannerVERI", fireBanner);
+                    duzenle3.apply();
+                }
+            }
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {}
+        });
+    }
+
+    /**
+     * Caches the contact node under IletisimKAYDET/IletisimVERI. Unlike the ad nodes, the value is
+     * stored with no check and no flag.
+     */
+    public void FireBizimleIletisim() {
+
+        Firebase.setAndroidContext(this);
+        Fire6 = new Firebase("https://your-project-id.firebaseio.com/Bizimleiletisim");
+
+        Fire6.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+
+                fireBizimleIletisim = String.valueOf(snapshot.getValue());
+
+                SharedPreferences sharedPreferences4;
+                sharedPreferences4 = getSharedPreferences("IletisimKAYDET", 0);
+                SharedPreferences.Editor duzenle4 = sharedPreferences4.edit();
+                duzenle4.putString("IletisimVERI", fireBizimleIletisim);
+                duzenle4.apply();
+            }
+            @Override
+            public void onCancelled(FirebaseError firebaseError) {}
+        });
+    }
+
+    /**
+     * Goes on to the main screen only when a network is connected and both server checks have
+     * passed. With a network but a check still false, it does nothing and the user stays here.
+     */
+    private void internetKontrol(){
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        // getActiveNetworkInfo() returns null when there is no active network, so it is checked
+        // before calling isConnected().
+        if (connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected()){
+
+            if (bakım && guncelleme){
+
+                Giris();
+            }
+
+        } else {
+
+            // With no connection the user is sent to InternetYok. finish() drops this screen from
+            // the back stack, so Back does not return here.
+            Intent intent = new Intent(getApplicationContext(), InternetYok.class);
+            Animatoo.animateSwipeLeft(Acilis.this);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Opens MainActivity and closes this screen so that Back from the main screen leaves the app
+     * instead of coming back here.
+     */
+    private void Giris(){
+
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        Animatoo.animateSwipeLeft(Acilis.this);
+        startActivity(intent);
+        finish();
+    }
 }

@@ -1056,8 +1056,8 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardHolder> {
 				contextt.startActivity(intent);
 			}else
 
-			if (languageList.get(position).getIsim().equals("Wink")) {
-				intent.putExtra("myKey", "Wink");
+			if (languageList.get(position).getIsim().equals("Winkx")) {
+				intent.putExtra("myKey", "Winkx");
 				contextt.startActivity(intent);
 			}else
 
@@ -1176,8 +1176,8 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardHolder> {
 				contextt.startActivity(intent);
 			}else
 
-			if (languageList.get(position).getIsim().equals("Hooya")) {
-				intent.putExtra("myKey", "Hooya");
+			if (languageList.get(position).getIsim().equals("Hooyax")) {
+				intent.putExtra("myKey", "Hooyax");
 				contextt.startActivity(intent);
 			}else
 

@@ -1,0 +1,14 @@
+/* Stand-in for the legacy Firebase client (com.firebase.client), which only talks to Firebase's servers: backed by localstore.LocalStore. */
+package com.firebase.client;
+
+public class FirebaseError {
+    private final String message;
+
+    public FirebaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the legacy Firebase client (com.firebase.client), which only talks to Firebase's servers: backed by localstore.LocalStore. */
+package com.firebase.client;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(FirebaseError error);
+}

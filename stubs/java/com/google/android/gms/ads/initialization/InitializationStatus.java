@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads (not served by the registries): only the members the app calls; no ad ever fills. */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
