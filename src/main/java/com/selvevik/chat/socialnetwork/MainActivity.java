@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -263,5 +265,14 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(new Adapter(yukluler, this));
+
+        findViewById(R.id.btnSiteler).setOnClickListener(v -> ac(SocialNetworks.class));
+        findViewById(R.id.btnMenu).setOnClickListener(v -> ac(AltMenuActivity.class));
+    }
+
+    private void ac(Class<?> ekran) {
+        startActivity(new Intent(getApplicationContext(), ekran));
+        Animatoo.animateSwipeLeft(MainActivity.this);
+        finish();
     }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
+    public void onAdClicked() {
+    }
+
     public void onAdDismissedFullScreenContent() {
     }
 
