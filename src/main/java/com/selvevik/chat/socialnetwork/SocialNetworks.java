@@ -6,7 +6,7 @@
  * first-launch language prompt and the rating dialog appear, and last the click and text listeners
  * are attached. Moving to another screen after an ad is deferred: a tap sets one of the reklam
  * flags, and the full-screen ad callbacks read those flags to choose where to go. FirebaseHelper2
- * writes model objects under Menu/Popular in the database.
+ * fills the popular grid from Menu/Popular and writes model objects there.
  */
 package com.selvevik.chat.socialnetwork;
 
@@ -76,6 +76,7 @@ import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 public class SocialNetworks extends AppCompatActivity {
@@ -359,6 +360,22 @@ public class SocialNetworks extends AppCompatActivity {
             db = FirebaseDatabase.getInstance().getReference();
             helper = new FirebaseHelper(db, this, mListView);
             helper2 = new FirebaseHelper2(db,this, mListPopuler);
+            // The category list: a tap stores the name under "kategori" and shows that category's grid.
+            baslikKategori = findViewById(R.id.baslikKategori);
+            baslikKategori.setText(kategori);
+            listView = findViewById(R.id.listView);
+            arrayList.addAll(Arrays.asList("All", "Popular", "Social Media", "Emails", "Music", "News",
+                    "Search Engine", "Shopping", "Sports", "Travel", "Video", "Education"));
+            listView.setAdapter(new ListViewAdapter(this, arrayList));
+            btnMenuKategori = findViewById(R.id.btnMenuKategori);
+            btnMenuKategori.setOnClickListener(view -> listView.setVisibility(listView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+            listView.setOnItemClickListener((parent, view, position, id) -> {
+                kategori = arrayList.get(position);
+                getSharedPreferences(getString(R.string.FileName), Context.MODE_PRIVATE).edit().putString("kategori", kategori).commit();
+                baslikKategori.setText(kategori);
+                listView.setVisibility(View.GONE);
+                helper.retrieve();
+            });
             GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
             deleteButon = findViewById(R.id.deleteButon);
             // Setting the text to null empties the field, which fires the text watcher below with
@@ -716,8 +733,8 @@ public class SocialNetworks extends AppCompatActivity {
         editText.setText("");
     }
     /**
-     * Writes MyModel objects into the database under the Menu/Popular node and reports whether the
-     * write call went through.
+     * Reads the Menu/Popular node into the popular grid, and writes MyModel objects under it,
+     * reporting whether the write call went through.
      */
     public class FirebaseHelper2 {
         DatabaseReference db;
@@ -728,11 +745,37 @@ public class SocialNetworks extends AppCompatActivity {
         ArrayList<MyModel> teachers = new ArrayList<>();
 
         /**
-         * Keeps the database reference and context for later writes.
+         * Keeps the database reference and context for later writes, and starts reading the grid.
          */
         public FirebaseHelper2(DatabaseReference db, Context c, GridView mListPopuler) {
             this.db = db;
             this.c = c;
+            this.mListPopuler = mListPopuler;
+            retrieve();
+        }
+
+        /**
+         * Refills the popular grid from Menu/Popular now and on every change, as FirebaseHelper
+         * does for its category.
+         */
+        public ArrayList<MyModel> retrieve() {
+            db.child("Menu/Popular").addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    teachers.clear();
+                    for (DataSnapshot ds : dataSnapshot.getChildren()) {
+                        teachers.add(ds.getValue(MyModel.class));
+                    }
+                    adapter2 = new CustomAdapter2(c, teachers);
+                    mListPopuler.setAdapter(adapter2);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Log.d("mTAG", databaseError.getMessage());
+                }
+            });
+            return teachers;
         }
 
 
