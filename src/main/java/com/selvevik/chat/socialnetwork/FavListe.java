@@ -92,6 +92,12 @@ public class FavListe extends AppCompatActivity {
             }
         });
 
+        // Done or enter on a typed address offers that site as a favourite.
+        editText.setOnEditorActionListener((v, actionId, event) -> {
+            String host = v.getText().toString().trim();
+            DiaologUrlFavEkle(host, "https://" + host);
+            return true;
+        });
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

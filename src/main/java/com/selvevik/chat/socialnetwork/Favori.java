@@ -355,7 +355,7 @@ public class Favori extends AppCompatActivity {
         final Dialog myDialog1 = new Dialog(Favori.this);
         myDialog1.setContentView(R.layout.cikis_yapiliyor);
 
-        LottieAnimationView btnTekrarDene = (LottieAnimationView) myDialog1.findViewById(R.id.btnTekrarDene);
+        LottieAnimationView btnTekrarDene = (LottieAnimationView) myDialog1.findViewById(R.id.btnEvet);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class Favori extends AppCompatActivity {
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         });
-        LottieAnimationView btnCik = (LottieAnimationView) myDialog1.findViewById(R.id.btnCik);
+        LottieAnimationView btnCik = (LottieAnimationView) myDialog1.findViewById(R.id.btnHayir);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
