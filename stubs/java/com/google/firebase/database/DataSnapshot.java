@@ -16,10 +16,6 @@ public class DataSnapshot {
         this.value = value;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     public boolean exists() {
         return value != null;
     }
@@ -45,10 +41,6 @@ public class DataSnapshot {
             return aNumber != bNumber ? (aNumber ? -1 : 1) : a.key.compareTo(b.key);
         });
         return children;
-    }
-
-    public Object getValue() {
-        return value;
     }
 
     /** A String or number as it is stored; any other class is built by its no-argument constructor with its public fields set from the children. */

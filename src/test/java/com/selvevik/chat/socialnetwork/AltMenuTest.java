@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -243,13 +242,7 @@ public class AltMenuTest {
         assertEquals(CONTACT, after(menu, R.id.iletisim).getDataString());
         assertEquals(menu.getString(R.string.star_app), after(menu, R.id.androidd).getDataString());
 
-        click(menu, R.id.kapat);
-        Dialog exit = ShadowDialog.getLatestDialog();
-        exit.findViewById(R.id.btnHayir).performClick();
-        assertFalse(exit.isShowing());
-        click(menu, R.id.kapat);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnEvet).performClick();
-        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        AppHost.checkExitDialog(menu, R.id.kapat, R.id.kapat);
     }
 
     @Test

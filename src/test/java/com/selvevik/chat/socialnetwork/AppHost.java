@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -15,9 +16,12 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.util.concurrent.TimeUnit;
 
@@ -53,6 +57,17 @@ final class AppHost {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(pm).addIntentFilterForActivity(main, filter);
+    }
+
+    /** The exit dialog a control opens: "no" closes it, "yes" ends the process. */
+    static void checkExitDialog(Activity screen, int noControl, int yesControl) {
+        screen.findViewById(noControl).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.btnHayir).performClick();
+        Assert.assertFalse(exit.isShowing());
+        screen.findViewById(yesControl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnEvet).performClick();
+        Assert.assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     static void idle(long millis) {

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -159,13 +158,7 @@ public class FavoriTest {
         AppHost.start(new Intent(AppHost.app(), Favori.class)).onBackPressed();
         assertEquals(SocialNetworks.class.getName(), AppHost.next().getComponent().getClassName());
 
-        favori.findViewById(R.id.btnExit).performClick();
-        Dialog exit = ShadowDialog.getLatestDialog();
-        exit.findViewById(R.id.btnHayir).performClick();
-        assertFalse(exit.isShowing());
-        favori.findViewById(R.id.btnExit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnEvet).performClick();
-        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        AppHost.checkExitDialog(favori, R.id.btnExit, R.id.btnExit);
     }
 
     @Test

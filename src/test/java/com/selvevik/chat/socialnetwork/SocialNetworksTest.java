@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowProcess;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -296,13 +295,7 @@ public class SocialNetworksTest {
         assertEquals(Intent.ACTION_CHOOSER, target(sites, R.id.btnShare));
         assertEquals(Intent.ACTION_VIEW, target(sites, R.id.btnStar));
 
-        sites.findViewById(R.id.kapat).performClick();
-        Dialog exit = ShadowDialog.getLatestDialog();
-        exit.findViewById(R.id.btnHayir).performClick();
-        assertFalse(exit.isShowing());
-        sites.findViewById(R.id.btnExit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnEvet).performClick();
-        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        AppHost.checkExitDialog(sites, R.id.kapat, R.id.btnExit);
 
         AppHost.next();
         sites.onBackPressed();

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app under Robolectric as a device would (README: "Start the app"), and prints each
  * screen it moves to with the texts it shows. -Dinstall=pkg1,pkg2 installs apps on the simulated
- * device first. Not part of the test run: surefire's default names leave it out.
+ * device first; -Dtap=id1,id2 then taps those views, by id name, on the screen shown. Not part of
+ * the test run: surefire's default names leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -28,15 +29,31 @@ public class StartApp {
         }
         Activity screen = AppHost.launch();
         print(screen);
-        for (int i = 0; i < 20; i++) {
-            AppHost.idle(1000);
-            Intent next = AppHost.next();
-            if (next == null) {
+        screen = follow(screen);
+        for (String control : System.getProperty("tap", "").split(",")) {
+            if (screen == null || control.trim().isEmpty()) {
                 continue;
+            }
+            System.out.println("== tap: " + control.trim());
+            screen.findViewById(screen.getResources().getIdentifier(control.trim(), "id", screen.getPackageName())).performClick();
+            screen = follow(screen);
+        }
+    }
+
+    /** Lets the main looper run and starts each screen the app asks for, until it asks for none; null once it leaves the app. */
+    private static Activity follow(Activity screen) {
+        while (true) {
+            AppHost.idle(3000);
+            Intent next = AppHost.next();
+            while (AppHost.next() != null) {
+                continue;
+            }
+            if (next == null) {
+                return screen;
             }
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(screen.getPackageName())) {
                 System.out.println("== leaves the app: " + next);
-                return;
+                return null;
             }
             screen = AppHost.start(next);
             print(screen);
