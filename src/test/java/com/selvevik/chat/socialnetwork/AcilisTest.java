@@ -127,6 +127,7 @@ public class AcilisTest {
     public void installedAppsAreRecordedListedAndOpened() {
         AppHost.install("com.whatsapp");
         AppHost.install("org.telegram.messenger");
+        AppHost.install("co.ninecount.wink");
         AppHost.launch();
         AppHost.idle(3000);
         assertEquals("YÜKLÜ", pref("WhatsAppA", "WhatsAppA"));
@@ -137,14 +138,15 @@ public class AcilisTest {
         RecyclerView list = home.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
-        Adapter.CardHolder telegram = (Adapter.CardHolder) list.findViewHolderForAdapterPosition(1);
-        assertEquals("Telegram", telegram.isim.getText().toString());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Telegram", ((Adapter.CardHolder) list.findViewHolderForAdapterPosition(1)).isim.getText().toString());
+        Adapter.CardHolder wink = (Adapter.CardHolder) list.findViewHolderForAdapterPosition(2);
+        assertEquals("Winkx", wink.isim.getText().toString());
 
-        telegram.logo.performClick();
+        wink.logo.performClick();
         Activity opener = AppHost.start(AppHost.next());
         Intent opened = AppHost.next();
-        assertEquals("org.telegram.messenger", opened.getComponent().getPackageName());
+        assertEquals("co.ninecount.wink", opened.getComponent().getPackageName());
         assertTrue(opener.isFinishing());
     }
 }
