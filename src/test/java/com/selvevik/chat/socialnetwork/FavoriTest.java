@@ -127,6 +127,7 @@ public class FavoriTest {
         favourite(1, "Facebook", "https://facebook.com/");
         favourite(2, "Reddit", "https://reddit.com/");
         Activity favori = AppHost.start(new Intent(AppHost.app(), Favori.class));
+        assertTrue(SitesTest.onScreen(favori, R.id.mListViewFav));
         GridView grid = SitesTest.grid(favori, R.id.mListViewFav);
         assertEquals(2, grid.getAdapter().getCount());
 

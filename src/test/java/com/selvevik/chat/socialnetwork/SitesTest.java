@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -41,10 +43,21 @@ public class SitesTest {
         return grid;
     }
 
+    /** Whether a view shows when its screen is laid out at a phone's size (1080×1920). */
+    static boolean onScreen(Activity screen, int id) {
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return screen.findViewById(id).getGlobalVisibleRect(new Rect());
+    }
+
     @Test
     public void homeOpensTheSitesGridFromTheStore() {
         Activity sites = fromHome(R.id.btnSiteler);
         assertTrue(sites instanceof SocialNetworks);
+        assertTrue(onScreen(sites, R.id.mListPopuler));
+        assertTrue(onScreen(sites, R.id.mListView));
         GridView grid = grid(sites, R.id.mListView);
         assertEquals(53, grid.getAdapter().getCount());
         assertEquals("Facebook", ((TextView) grid.getChildAt(0).findViewById(R.id.siteName)).getText().toString());

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** An empty banner: loadAd asks for an ad and none comes, so nothing is drawn. */
+/** An empty banner: loadAd asks for an ad and none comes, so nothing is drawn and it takes no room. */
 public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
@@ -22,5 +22,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 }
