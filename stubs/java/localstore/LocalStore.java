@@ -3,7 +3,7 @@
  * com.google.firebase.database), which only talk to Firebase's servers. It holds a JSON tree in memory,
  * loaded from stubs/seed.json or from the file the system property "localstore.seed" names, addressed by
  * slash-separated paths. A listener is called on the main looper after the current callback, and again
- * after every change at its path, above it or below it.
+ * after every change at its path, above it or below it, until it is removed.
  */
 package localstore;
 
@@ -36,6 +36,7 @@ public final class LocalStore {
     private final Map<String, Object> root;
     private final List<String> listenerPaths = new ArrayList<>();
     private final List<Listener> listeners = new ArrayList<>();
+    private final List<Object> listenerOwners = new ArrayList<>();
     private long pushCount;
 
     private LocalStore(Map<String, Object> root) {
@@ -106,10 +107,23 @@ public final class LocalStore {
         }
     }
 
-    public synchronized void listen(String path, Listener listener) {
+    /** Calls listener with the value at path now and after each change there; owner is what unlisten names it by. */
+    public synchronized void listen(String path, Object owner, Listener listener) {
         listenerPaths.add(normalize(path));
         listeners.add(listener);
+        listenerOwners.add(owner);
         deliver(normalize(path), listener);
+    }
+
+    /** Stops the listeners that owner added at path, calls already queued included. */
+    public synchronized void unlisten(String path, Object owner) {
+        for (int i = listeners.size() - 1; i >= 0; i--) {
+            if (listenerOwners.get(i) == owner && listenerPaths.get(i).equals(normalize(path))) {
+                listenerPaths.remove(i);
+                listeners.remove(i);
+                listenerOwners.remove(i);
+            }
+        }
     }
 
     /** A key that is unique in this store and sorts after every key made before it. */
@@ -119,7 +133,11 @@ public final class LocalStore {
     }
 
     private void deliver(String path, Listener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onChange(read(path)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.contains(listener)) {
+                listener.onChange(read(path));
+            }
+        });
     }
 
     @SuppressWarnings("unchecked")

@@ -17,7 +17,11 @@ public class Firebase {
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        LocalStore.get().listen(path, value -> listener.onDataChange(new DataSnapshot(value)));
+        LocalStore.get().listen(path, listener, value -> listener.onDataChange(new DataSnapshot(value)));
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LocalStore.get().unlisten(path, listener);
     }
 }

@@ -33,7 +33,11 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        LocalStore.get().listen(path, value -> listener.onDataChange(new DataSnapshot(getKey(), value)));
+        LocalStore.get().listen(path, listener, value -> listener.onDataChange(new DataSnapshot(getKey(), value)));
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LocalStore.get().unlisten(path, listener);
     }
 }

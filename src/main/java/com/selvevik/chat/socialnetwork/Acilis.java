@@ -33,6 +33,8 @@ public class Acilis extends AppCompatActivity {
     ImageView splashImg;
     Animation topAnim,Anim1,Anim2,Anim3,Anim4,Anim5,Anim6;
     private Firebase Fire, Fire2, Fire3, Fire4, Fire5, Fire6;
+    private ValueEventListener bakimDinleyici;
+    private Animation.AnimationListener yonlendirme;
     String fireLink, fireBakım, fireGuncelle, fireBanner, fireGecis, fireBizimleIletisim;
     Button btnGuncelle;
     boolean bakım=false, guncelleme=false, fireGECIS=false, fireBANNER=false, AnaSayfayaGit=false;
@@ -94,7 +96,7 @@ public class Acilis extends AppCompatActivity {
         // The listener is attached to Anim5 after setAnimation() at line 60. This still works
         // because the animation only starts on the next draw pass. Anim5 alone drives navigation,
         // so changing its duration changes how long the splash lasts.
-        Anim5.setAnimationListener(new Animation.AnimationListener() {
+        Anim5.setAnimationListener(yonlendirme = new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -102,10 +104,10 @@ public class Acilis extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // Routing happens only once imgSplash5's slide-in ends. A stored "şifrekaydedildi"
+                // Routing happens once imgSplash5's slide-in ends. A stored "şifrekaydedildi"
                 // marker sends the user to SifreliGirisActivity, but only if bakım and guncelleme
-                // are both true at that moment. If either is still false, nothing happens and the
-                // splash stays on screen, because no later step re-checks the flags.
+                // are both true at that moment. If either is still false, the splash stays until
+                // FireBakim or FireGuncelle sets it and runs this again.
                 if(ilkpassword.equals("şifrekaydedildi")){
                     if(bakım==true && guncelleme==true){
                         Log.i(TAG, "şifreli giriş");
@@ -6090,15 +6092,15 @@ public boolean isAppInstalledWhatsAppBusiness(){
 
     /**
      * Listens on the maintenance node for as long as the activity lives, and re-runs on every
-     * change to the node. Each call adds another listener to Fire, so calling it twice makes both
-     * listeners fire on each change.
+     * change to the node. Each call replaces the listener of the call before.
      */
     public void FireBakim() {
 
+        if (Fire != null) Fire.removeEventListener(bakimDinleyici);
         Firebase.setAndroidContext(this);
         Fire = new Firebase("https://your-project-id.firebaseio.com/Bakımda");
 
-        Fire.addValueEventListener(new ValueEventListener() {
+        bakimDinleyici = Fire.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -6114,6 +6116,8 @@ public boolean isAppInstalledWhatsAppBusiness(){
                     if (fireBakım.equals("Hayır")){
 
                         bakım = true;
+                        // Past the splash animation, the routing at its end runs now.
+                        if (Anim5.hasEnded() && !isFinishing()) yonlendirme.onAnimationEnd(Anim5);
 
                     } else {
 
@@ -6150,6 +6154,7 @@ public boolean isAppInstalledWhatsAppBusiness(){
                     if (fireGuncelle.equals(getString(R.string.guncelleme_sayısı))){
 
                         guncelleme = true;
+                        if (Anim5.hasEnded() && !isFinishing()) yonlendirme.onAnimationEnd(Anim5);
 
                     } else {
 
@@ -6160,7 +6165,7 @@ public boolean isAppInstalledWhatsAppBusiness(){
                         txtBakim.setText(getString(R.string.guncelleme));
                         btnGuncelle.setAlpha(1f);
                         btnGuncelle.setEnabled(true);
-                        // This runs on every mismatching update, and each run adds another
+                        // This runs on every mismatching update; each run replaces the
                         // maintenance listener.
                         FireBakim();
                     }
@@ -6206,7 +6211,7 @@ public boolean isAppInstalledWhatsAppBusiness(){
 
                 fireGecis = String.valueOf(snapshot.getValue());
 
-                if (fireGecis != null){
+                if (snapshot.getValue() != null){
 
                     // Marks that at least one value has arrived. It is never reset to false here.
                     fireGECIS = true;
@@ -6241,7 +6246,7 @@ public boolean isAppInstalledWhatsAppBusiness(){
 
                 fireBanner = String.valueOf(snapshot.getValue());
 
-                if (fireBanner != null){
+                if (snapshot.getValue() != null){
 
                     fireBANNER = true;
 

@@ -290,8 +290,8 @@ public class AltMenuActivity extends AppCompatActivity {
 
     /**
      * Applies the language to the default locale and to the base context's resources, then saves
-     * it under "My_Lang" in "Settings". On first launch the stored value is the empty string, so
-     * an empty-language Locale is applied and saved.
+     * it under "My_Lang" in "Settings". Until a language is picked nothing is saved, and the
+     * device's language stays.
      */
     private void setLocale(String lang) {
 
@@ -312,30 +312,23 @@ public class AltMenuActivity extends AppCompatActivity {
     private void secilmisUygulamaDili() {
         SharedPreferences prefs = getSharedPreferences("Settings", Context.MODE_PRIVATE);
         String language = prefs.getString("My_Lang", "");
-        setLocale(language);
+        if (!language.isEmpty()) setLocale(language);
 
     }
-    /**
-     * The same intent is started twice, before and after the swipe animation, so two MainActivity
-     * launches are requested.
-     */
     public void readyApp(){
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
         Animatoo.animateSwipeLeft(this);
-        startActivity(intent);
     }
 
     /**
-     * This passes "AltMenu" as the origin so Favori knows it was opened from here. As in readyApp,
-     * the intent is started twice.
+     * This passes "AltMenu" as the origin so Favori knows it was opened from here.
      */
     public void favori (){
         Intent intent = new Intent(getApplicationContext(), Favori.class);
         intent.putExtra("GelenYer","AltMenu");
         startActivity(intent);
         Animatoo.animateSwipeLeft(this);
-        startActivity(intent);
     }
     public void androidd (){
         Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.star_app)));
@@ -373,7 +366,6 @@ public class AltMenuActivity extends AppCompatActivity {
         Intent web= new Intent(getApplicationContext(), MainActivity.class);
         startActivity(web);
         Animatoo.animateSwipeLeft(this);
-        startActivity(web);
 
     }
     /**
@@ -558,7 +550,6 @@ public class AltMenuActivity extends AppCompatActivity {
                 intent.putExtra("sifredegistir","ŞifreDeğiştir");
                 startActivity(intent);
                 Animatoo.animateSwipeLeft(AltMenuActivity.this);
-                startActivity(intent);
                 finish();
 
 
@@ -585,7 +576,7 @@ public class AltMenuActivity extends AppCompatActivity {
             }
         });
         // The first-password flow sends both "yenişifre" and "ilkşifre" extras to
-        // SifreOlusturActivity and starts it once, unlike the change flow, which starts it twice.
+        // SifreOlusturActivity.
         ilksifre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +605,6 @@ public class AltMenuActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        anasayfa();
         if( GeriDon != null){
             if (GeriDon.equals("Social")) {
 

@@ -111,7 +111,8 @@ public class FavListe extends AppCompatActivity {
                 if (s.toString().equals("")) {
                     helper.retrieve();
 
-                } else {
+                } else if (adapter != null) {
+                    // Before the grid has data there is nothing to filter.
                     adapter.filter(s.toString());
                 }
             }
@@ -121,6 +122,13 @@ public class FavListe extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The grid stops listening to the database with the screen.
+        db.child(kategori).removeEventListener(helper.dinleyici);
+        super.onDestroy();
     }
 
     /**
@@ -153,9 +161,10 @@ public class FavListe extends AppCompatActivity {
 
 
 
-        // Adding stays disabled until onPageFinished runs with no load error reported, so a
-        // favorite is never saved before its title and icon URL exist.
+        // Adding stays disabled until onPageFinished runs with no load error reported for this
+        // dialog's page, so a favorite is never saved before its title and icon URL exist.
         btnEkle.setEnabled(false);
+        fail = false;
         webView.getSettings().setJavaScriptEnabled(true);
 
         webView.loadUrl(urll);
@@ -185,7 +194,7 @@ public class FavListe extends AppCompatActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
             {
                 Toast.makeText(getApplicationContext(),getResources().getString(R.string.yüklemebaşarısız),Toast.LENGTH_SHORT).show();
-                // fail is an activity field, not local to this dialog, and it is checked in
+                // fail is an activity field, reset when a dialog opens, and it is checked in
                 // onPageFinished before the add button is enabled.
                 fail=true;
             }
@@ -538,6 +547,7 @@ public class FavListe extends AppCompatActivity {
         ArrayList<MyModel> teachers = new ArrayList<>();
         Context c;
         GridView mListView;
+        ValueEventListener dinleyici;
 
         public FirebaseHelper(DatabaseReference db, Context c, GridView mListView) {
             this.db = db;
@@ -573,9 +583,10 @@ public class FavListe extends AppCompatActivity {
         //RETRIEVE
         public ArrayList<MyModel> retrieve() {
 
-            // The listener stays registered and fires again on every change under kategori,
-            // rebuilding the grid each time.
-            db.child(kategori).addValueEventListener(new ValueEventListener() {
+            // The listener fires again on every change under kategori, rebuilding the grid each
+            // time, until the next call replaces it or the screen is destroyed.
+            if (dinleyici != null) db.child(kategori).removeEventListener(dinleyici);
+            dinleyici = db.child(kategori).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -583,7 +594,8 @@ public class FavListe extends AppCompatActivity {
                     // the new contents.
                     teachers.clear();//to prevent duplication and show realtime changes
 
-                    // When the snapshot is empty, the list is cleared but no new adapter is set.
+                    // When the snapshot is empty, the list is cleared but no new adapter is set;
+                    // the shown grid, built on this list, is told below.
                     if (dataSnapshot.exists() && dataSnapshot.getChildrenCount() > 0) {
                         for (DataSnapshot ds : dataSnapshot.getChildren()) {
                             MyModel t = ds.getValue(MyModel.class);
@@ -613,6 +625,7 @@ public class FavListe extends AppCompatActivity {
 
 
                     }
+                    if (adapter != null) adapter.notifyDataSetChanged();
 
                 }
 

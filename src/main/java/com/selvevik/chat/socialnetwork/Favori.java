@@ -201,9 +201,8 @@ public class Favori extends AppCompatActivity {
                 Sayaci = Sayaci + 1;
                 editor.putInt("Reklam6", Sayaci);
                 editor.commit();
-                // Same counter and rule as the floating button, but the fallback goes to
-                // SocialNetworks; the ad path still ends in MainActivity because the callbacks
-                // only know reklam1.
+                // Same counter and rule as the floating button, but this link goes to
+                // SocialNetworks, after the ad too: the callbacks read anaSayfa.
                 if (Sayaci % 3 == 0) {
                     editor.clear();
                     editor.commit();
@@ -288,7 +287,7 @@ public class Favori extends AppCompatActivity {
                         // path.
                         if (reklam1) {
                             Log.i(TAG, " favoride reklam kapatıldı");
-                            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                            Intent intent = new Intent(getApplicationContext(), anaSayfa ? SocialNetworks.class : MainActivity.class);
                             startActivity(intent);
                             Animatoo.animateSwipeRight(Favori.this);
                             finish();
@@ -300,9 +299,10 @@ public class Favori extends AppCompatActivity {
                         // Called when ad is dismissed.
                         mInterstitialAd = null;
                         Log.d(TAG, "Reklam kapatıldı");
-                        if (reklam1) {
+                        // After a click on the ad this screen has already moved on.
+                        if (reklam1 && !isFinishing()) {
                             Log.i(TAG, " favoride reklam kapatıldı");
-                            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                            Intent intent = new Intent(getApplicationContext(), anaSayfa ? SocialNetworks.class : MainActivity.class);
                             startActivity(intent);
                             Animatoo.animateSwipeRight(Favori.this);
                             finish();
@@ -314,6 +314,8 @@ public class Favori extends AppCompatActivity {
                         // Called when ad fails to show.
                         mInterstitialAd = null;
                         Log.d("TAG", "The ad failed to show.");
+                        // The press still leads where it would have after the ad.
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -31,22 +31,22 @@ class ListViewAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
-        // Text is set only when a row is first inflated, so a recycled convertView keeps the
-        // number and name of the row it was made for.
+        // A row is inflated only when the list has none to recycle; its texts are set for this
+        // position either way.
         if (convertView == null) {
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.liste_row, null);
-
-            TextView name = convertView.findViewById(R.id.name);
-            ImageView remove = convertView.findViewById(R.id.remove);
-            TextView number = convertView.findViewById(R.id.number);
-
-            int numara = position+1;
-            number.setText(numara+".");
-
-
-            name.setText(list.get(position));
         }
+
+        TextView name = convertView.findViewById(R.id.name);
+        ImageView remove = convertView.findViewById(R.id.remove);
+        TextView number = convertView.findViewById(R.id.number);
+
+        int numara = position+1;
+        number.setText(numara+".");
+
+
+        name.setText(list.get(position));
 
         return convertView;
 

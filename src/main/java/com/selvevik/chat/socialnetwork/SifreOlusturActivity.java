@@ -3,6 +3,7 @@ package com.selvevik.chat.socialnetwork;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -12,6 +13,14 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Screen for changing the stored password: the old password is checked first, then a new one is
@@ -69,6 +78,7 @@ public class SifreOlusturActivity extends AppCompatActivity {
         // activity is recreated.
         final String password1 = getSharedPreferences("PREFS", MODE_PRIVATE)
                 .getString("password", "");
+        final String tuz1 = getSharedPreferences("PREFS", MODE_PRIVATE).getString("passwordTuz", null);
 
 
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +91,7 @@ public class SifreOlusturActivity extends AppCompatActivity {
                 // that default can never match.
                 if(girdigimsifre.equals("")){
                     Toast.makeText(getApplicationContext(),getResources().getString(R.string.şifregirilmedi),Toast.LENGTH_SHORT).show();
-                }else if(girdigimsifre.equals(password1)){
+                }else if(sifreDogru(girdigimsifre, password1, tuz1)){
                 // The right old password swaps the check panel out for the create panel.
                 sifreolustur.setVisibility(View.VISIBLE);
                 sifresifirla.setVisibility(View.GONE);
@@ -118,9 +128,13 @@ public class SifreOlusturActivity extends AppCompatActivity {
                                 editorbaslik.apply();
                                 SharedPreferences.Editor editor = getSharedPreferences("PREFS",
                                         MODE_PRIVATE).edit();
-                                // The password is stored as plain text under "password" in PREFS,
-                                // the key that SifreliGirisActivity reads.
-                                editor.putString("password", word1);
+                                // The password is stored as a salted hash under "password" in
+                                // PREFS, the key that SifreliGirisActivity reads, its salt beside it.
+                                byte[] tuz = new byte[16];
+                                new SecureRandom().nextBytes(tuz);
+                                String tuzMetni = Base64.encodeToString(tuz, Base64.NO_WRAP);
+                                editor.putString("passwordTuz", tuzMetni);
+                                editor.putString("password", sifreOzeti(word1, tuzMetni));
                                 editor.apply();
 
                                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -143,6 +157,22 @@ public class SifreOlusturActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    /** The saved form of a password: its PBKDF2 hash with the salt. */
+    static String sifreOzeti(String sifre, String tuz) {
+        try {
+            return Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(
+                    sifre.toCharArray(), Base64.decode(tuz, Base64.NO_WRAP), 10000, 256)).getEncoded(), Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether typed text is the saved password; with no salt saved, it is plain text from an earlier version. */
+    static boolean sifreDogru(String girilen, String kaydedilmis, String tuz) {
+        String beklenen = tuz == null ? girilen : sifreOzeti(girilen, tuz);
+        return MessageDigest.isEqual(beklenen.getBytes(StandardCharsets.UTF_8), kaydedilmis.getBytes(StandardCharsets.UTF_8));
     }
 
     @Override

@@ -17,7 +17,7 @@ public class SifreliGirisActivity extends AppCompatActivity {
 
     EditText sifregir;
     Button giris;
-    String password;
+    String password, tuz;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,6 +29,7 @@ public class SifreliGirisActivity extends AppCompatActivity {
         // The password is read once here; an unset value reads as "".
         password = getSharedPreferences("PREFS", MODE_PRIVATE)
                 .getString("password", "");
+        tuz = getSharedPreferences("PREFS", MODE_PRIVATE).getString("passwordTuz", null);
 
         giris.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -40,7 +41,7 @@ public class SifreliGirisActivity extends AppCompatActivity {
                 // empty entry.
                 if(girdigimsifre.equals("")){
                     Toast.makeText(getApplicationContext(),getResources().getString(R.string.şifregirilmedi),Toast.LENGTH_SHORT).show();
-                }else if(girdigimsifre.equals(password)){
+                }else if(SifreOlusturActivity.sifreDogru(girdigimsifre, password, tuz)){
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(intent);
                     // finish() removes this gate from the stack, so Back from MainActivity does

@@ -420,13 +420,22 @@ public class SocialNetworks extends AppCompatActivity {
                         helper.retrieve();
                     } else {
                         // Non-empty text is passed to the adapter's filter on every change, so the
-                        // grid narrows as each character is typed.
-                        adapter.filter(editable.toString());
+                        // grid narrows as each character is typed; before the grid has data there
+                        // is nothing to narrow.
+                        if (adapter != null) adapter.filter(editable.toString());
                     }
                 }
             });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The grids stop listening to the database with the screen.
+        helper.dinlenen.removeEventListener(helper.dinleyici);
+        db.child("Menu/Popular").removeEventListener(helper2.dinleyici);
+        super.onDestroy();
     }
 
     @Override
@@ -621,6 +630,8 @@ public class SocialNetworks extends AppCompatActivity {
                                     // Set the ad reference to null so you don't show the ad a second time.
                                     mInterstitialAd = null;
                                     Log.d(TAG, "Reklam kapatıldı");
+                                    // After a click on the ad this screen has already moved on.
+                                    if (isFinishing()) return;
                                     // The destination depends on the flag that the tapping handler
                                     // set just before showInterstitial, for example reklam3 from
                                     // the favourites view leads to Favori with "GelenYer" set to
@@ -678,6 +689,8 @@ public class SocialNetworks extends AppCompatActivity {
                                     // Called when ad fails to show.
                                     mInterstitialAd = null;
                                     Log.d("TAG", "The ad failed to show.");
+                                    // The tap still leads where it would have after the ad.
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -743,6 +756,7 @@ public class SocialNetworks extends AppCompatActivity {
 
         Context c;
         ArrayList<MyModel> teachers = new ArrayList<>();
+        ValueEventListener dinleyici;
 
         /**
          * Keeps the database reference and context for later writes, and starts reading the grid.
@@ -759,7 +773,7 @@ public class SocialNetworks extends AppCompatActivity {
          * does for its category.
          */
         public ArrayList<MyModel> retrieve() {
-            db.child("Menu/Popular").addValueEventListener(new ValueEventListener() {
+            dinleyici = db.child("Menu/Popular").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     teachers.clear();
@@ -1675,13 +1689,13 @@ public class SocialNetworks extends AppCompatActivity {
         editor.apply();
     }
     /**
-     * Re-applies the saved language code. When nothing has been saved, the "" default is passed
-     * through and written back unchanged.
+     * Re-applies the saved language code. When nothing has been saved, the device's language
+     * stays.
      */
     private void secilmisUygulamaDili() {
         SharedPreferences prefs = getSharedPreferences("Settings", MODE_PRIVATE);
         String language = prefs.getString("My_Lang", "");
-        setLocale(language);
+        if (!language.isEmpty()) setLocale(language);
     }
     /**
      * Requires adContainerView to be assigned first. Each call builds a new AdView, and
@@ -1756,6 +1770,9 @@ public class SocialNetworks extends AppCompatActivity {
 
             final ImageView siteIcon = view.findViewById(R.id.siteIcon);
             final ImageView siteNumara = view.findViewById(R.id.siteIcon1);
+            // A recycled cell drops the badge and error background of the item it showed before.
+            siteIcon.setBackgroundDrawable(null);
+            siteNumara.setBackgroundDrawable(null);
             final MyModel myModel = (MyModel) this.getItem(position);
 
             String icon = myModel.getSiteIcon();
@@ -1954,6 +1971,8 @@ public class SocialNetworks extends AppCompatActivity {
         Context c;
         GridView mListView;
         ArrayList<MyModel> teachers =new ArrayList<>();
+        DatabaseReference dinlenen;
+        ValueEventListener dinleyici;
 
         public FirebaseHelper(DatabaseReference db, Context c,GridView mListView) {
             this.db = db;
@@ -1992,9 +2011,11 @@ public class SocialNetworks extends AppCompatActivity {
         //READ
         public ArrayList<MyModel> retrieve() {
             // addValueEventListener fires once with the current data and then again on every
-            // change. The listener is never removed, so it stays active for as long as the
-            // reference lives.
-            db.child("Menu/"+kategori).addValueEventListener(new ValueEventListener() {
+            // change. The previous call's listener is removed first, and the last one goes with
+            // the screen in onDestroy.
+            if (dinleyici != null) dinlenen.removeEventListener(dinleyici);
+            dinlenen = db.child("Menu/"+kategori);
+            dinleyici = dinlenen.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2004,7 +2025,7 @@ public class SocialNetworks extends AppCompatActivity {
 
                     if (dataSnapshot.exists()) {
                         // When the path is empty, the list is cleared but no new adapter is set
-                        // and the grid is not resized.
+                        // and the grid is not resized; the shown grid empties.
                         if (dataSnapshot.getChildrenCount() > 0) {
                             for (DataSnapshot ds : dataSnapshot.getChildren()) {
                                 MyModel teacher = ds.getValue(MyModel.class);
@@ -2049,6 +2070,8 @@ public class SocialNetworks extends AppCompatActivity {
                             });
                         }
                     }
+                    // The shown grid's adapter may hold this same list, so it is told of the change.
+                    if (adapter != null) adapter.notifyDataSetChanged();
 
                 }
 
@@ -2158,11 +2181,14 @@ public class SocialNetworks extends AppCompatActivity {
             // All four lookups run on every bind because no view holder is cached on the row. They
             // are final because the Picasso callback and the click listener below capture them.
             // anaIcon receives the downloaded image, and anaIcon1 only ever receives a bundled
-            // drawable as its background.
+            // drawable as its background. Both backgrounds are cleared first, so a recycled row
+            // keeps neither the error background nor the overlay of the row it showed before.
             final TextView anaText = (TextView) convertView.findViewById(R.id.siteName);
             final TextView Numara = (TextView) convertView.findViewById(R.id.siteNumara);
             final ImageView anaIcon = (ImageView) convertView.findViewById(R.id.siteIcon);
             final ImageView anaIcon1 = (ImageView) convertView.findViewById(R.id.siteIcon1);
+            anaIcon.setBackgroundDrawable(null);
+            anaIcon1.setBackgroundDrawable(null);
 
             // The item at this position is cast to MyModel, which throws a ClassCastException if
             // the adapter holds anything else. Site is final so the click listener created later
@@ -2181,9 +2207,7 @@ public class SocialNetworks extends AppCompatActivity {
             // that same view. A recycled row therefore does not later receive the image requested
             // for the row it showed before.
             Picasso.get().load(imageUrl).into(anaIcon, new Callback() {
-                // Nothing happens on success. In particular the background is not cleared, so an
-                // ic_search background left on a recycled view by an earlier failed load stays
-                // behind the newly loaded image.
+                // Nothing happens on success.
                 @Override
                 public void onSuccess() {
 
@@ -2200,7 +2224,7 @@ public class SocialNetworks extends AppCompatActivity {
             });
             // All comparisons below use exact, case-sensitive String.equals on this key. A value
             // with spaces, leading zeros or different letter case, such as " 5", "05" or "M1",
-            // matches nothing and leaves anaIcon1's background untouched. The key must be non-null
+            // matches nothing and leaves anaIcon1 with no background. The key must be non-null
             // whenever a category branch is entered, because equals is called on it.
             final String StringSiteNumara = Site.getSiteNumara();
             // Under All, keys carry a series prefix that selects the drawable family. Bare numbers
@@ -2689,9 +2713,7 @@ public class SocialNetworks extends AppCompatActivity {
                 }
                 if (StringSiteNumara.equals("158")) {
                     // 158 is the highest bare number listed under All. A key of "159" or above
-                    // falls through every test, and anaIcon1 keeps whatever background it already
-                    // had: the layout's default on a freshly inflated row, or the previous row's
-                    // overlay on a recycled one.
+                    // falls through every test, and anaIcon1 is left with no background.
                     anaIcon1.setBackgroundDrawable(getResources().getDrawable(R.drawable.s158));
                 }
                 // Keys m1 through m153 select the m drawables. These are the same images the
@@ -3690,9 +3712,7 @@ public class SocialNetworks extends AppCompatActivity {
             ///////////////////////////////////////////////////////////////// Popular BaŞLANGIÇ
             if(kategori.equals("Popular")) {
                 // Popular maps bare keys 2 through 34 to p2 through p34. There is no test for "1",
-                // so a row keyed "1" here keeps whatever background anaIcon1 already had. That is
-                // the layout default when the row was just inflated, or the previous occupant's
-                // overlay when it was recycled.
+                // so a row keyed "1" here is left with no background on anaIcon1.
                 if (StringSiteNumara.equals("2")) {
                     anaIcon1.setBackgroundDrawable(getResources().getDrawable(R.drawable.p2));
                 }
@@ -5418,8 +5438,8 @@ public class SocialNetworks extends AppCompatActivity {
             });
 
             // Returns the recycled or newly inflated view, now fully rebound. Its overlay
-            // background is guaranteed updated only when the key matched a test in the active
-            // category's table.
+            // background is set only when the key matched a test in the active category's
+            // table, and is empty otherwise.
             return convertView;
         }
     }

@@ -80,6 +80,7 @@ public class WebActivity extends AppCompatActivity  {
                     // LinkHatasiVarsa under the "siteAdi" key.
                     Intent intent = new Intent(getApplicationContext(),LinkHatasiVarsa.class);
                     intent.putExtra("siteAdi",url);
+                    progressDialog.dismiss();
                     startActivity(intent);
                     Animatoo.animateSwipeRight(WebActivity.this);
                     finish();

@@ -65,6 +65,19 @@ public class AcilisTest {
 
         assertEquals("Bakımdayız, birazdan dönün", ((TextView) splash.findViewById(R.id.txtBakim)).getText().toString());
         assertNull(AppHost.next());
+        LocalStore.get().write("Bakımda", "Hayır");
+        AppHost.idle(10);
+        assertEquals(MainActivity.class.getName(), AppHost.next().getComponent().getClassName());
+
+        AppHost.app().getSharedPreferences("ilkPREFS", Context.MODE_PRIVATE).edit().putString("ilkpassword", "şifrekaydedildi").apply();
+        LocalStore.get().write("Bakımda", "Bakımdayız, birazdan dönün");
+        AppHost.launch();
+        AppHost.idle(3000);
+        assertNull(AppHost.next());
+        LocalStore.get().write("Bakımda", "Hayır");
+        AppHost.idle(10);
+        assertEquals(SifreliGirisActivity.class.getName(), AppHost.next().getComponent().getClassName());
+        assertNull(AppHost.next());
     }
 
     @Test

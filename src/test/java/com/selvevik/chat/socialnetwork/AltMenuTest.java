@@ -2,6 +2,7 @@ package com.selvevik.chat.socialnetwork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,13 @@ public class AltMenuTest {
             continue;
         }
         return latest;
+    }
+
+    /** The one screen the app asked for. */
+    static Intent only() {
+        Intent started = AppHost.next();
+        assertNull(AppHost.next());
+        return started;
     }
 
     static Dialog passwordDialog(Activity menu) {
@@ -115,17 +123,24 @@ public class AltMenuTest {
         click(create, R.id.btn);
         assertEquals(create.getString(R.string.şifreoluşturuldu), ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), last().getComponent().getClassName());
-        assertEquals("abcd", prefs("PREFS").getString("password", null));
+        assertNotEquals("abcd", prefs("PREFS").getString("password", null));
         assertEquals("şifrekaydedildi", prefs("ilkPREFS").getString("ilkpassword", null));
 
         assertEquals(SifreliGirisActivity.class.getName(), nextStart());
+        Activity gate = AppHost.start(new Intent(AppHost.app(), SifreliGirisActivity.class));
+        type(gate, R.id.sifregir, "abce");
+        click(gate, R.id.giris);
+        assertNull(AppHost.next());
+        type(gate, R.id.sifregir, "abcd");
+        click(gate, R.id.giris);
+        assertEquals(MainActivity.class.getName(), only().getComponent().getClassName());
     }
 
     @Test
     public void changingAskesForTheOldPasswordFirst() {
         prefs("PREFS").edit().putString("password", "1234").commit();
         passwordDialog(menu(null)).findViewById(R.id.sifredegistir).performClick();
-        Activity change = AppHost.start(last());
+        Activity change = AppHost.start(only());
         assertEquals(View.VISIBLE, change.findViewById(R.id.sifresifirla).getVisibility());
         assertEquals(View.GONE, change.findViewById(R.id.sifreolustur).getVisibility());
 
@@ -142,7 +157,15 @@ public class AltMenuTest {
         type(change, R.id.edittext1, "5678");
         type(change, R.id.edittext2, "5678");
         click(change, R.id.btn);
-        assertEquals("5678", prefs("PREFS").getString("password", null));
+        last();
+        passwordDialog(menu(null)).findViewById(R.id.sifredegistir).performClick();
+        Activity again = AppHost.start(only());
+        type(again, R.id.edittext, "1234");
+        click(again, R.id.btn1);
+        assertEquals(View.GONE, again.findViewById(R.id.sifreolustur).getVisibility());
+        type(again, R.id.edittext, "5678");
+        click(again, R.id.btn1);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.sifreolustur).getVisibility());
     }
 
     @Test
@@ -220,7 +243,7 @@ public class AltMenuTest {
     static Intent after(Activity screen, int control) {
         last();
         click(screen, control);
-        return last();
+        return only();
     }
 
     @Test
@@ -248,11 +271,11 @@ public class AltMenuTest {
     @Test
     public void backGoesWhereTheMenuWasOpenedFrom() {
         menu("Social").onBackPressed();
-        assertEquals(SocialNetworks.class.getName(), last().getComponent().getClassName());
+        assertEquals(SocialNetworks.class.getName(), only().getComponent().getClassName());
         menu("Favori").onBackPressed();
-        assertEquals(MainActivity.class.getName(), last().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), only().getComponent().getClassName());
         menu(null).onBackPressed();
-        assertEquals(MainActivity.class.getName(), last().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), only().getComponent().getClassName());
 
         AppHost.start(new Intent(AppHost.app(), SifreOlusturActivity.class)).onBackPressed();
         assertEquals(AltMenuActivity.class.getName(), last().getComponent().getClassName());

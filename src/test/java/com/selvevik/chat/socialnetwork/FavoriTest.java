@@ -22,7 +22,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -220,5 +222,29 @@ public class FavoriTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://down.example");
         assertFalse(add.findViewById(R.id.btnEkle).isEnabled());
         assertEquals(list.getString(R.string.yüklemebaşarısız), ShadowToast.getTextOfLatestToast());
+
+        search.setText("up.example");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        add = ShadowDialog.getLatestDialog();
+        page = add.findViewById(R.id.web);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://up.example");
+        assertTrue(add.findViewById(R.id.btnEkle).isEnabled());
+    }
+
+    @Test
+    public void siteListFollowsTheStoreWhileTheScreenLives() {
+        ActivityController<FavListe> controller = Robolectric.buildActivity(FavListe.class).setup();
+        AppHost.idle(100);
+        GridView grid = SitesTest.grid(controller.get(), R.id.mListView);
+        assertEquals(53, grid.getChildCount());
+        LocalStore.get().write("Menu/All", null);
+        AppHost.idle(100);
+        assertEquals(0, grid.getChildCount());
+        ((EditText) AppHost.start(new Intent(AppHost.app(), FavListe.class)).findViewById(R.id.searchView)).setText("fa");
+
+        controller.pause().stop().destroy();
+        LocalStore.get().write("Menu/All/1", SocialNetworksTest.site("Radio", "https://radio.example/favicon.ico", "9"));
+        AppHost.idle(100);
+        assertEquals(0, grid.getAdapter().getCount());
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Locale;
@@ -63,5 +64,12 @@ public class LanguageTest {
             Activity nextStart = AppHost.start(new Intent(AppHost.app(), AltMenuActivity.class));
             assertEquals(SHARE[i], text(nextStart, R.id.paylas));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void theDeviceLanguageHoldsUntilOneIsPicked() {
+        assertEquals("Teilen", text(AppHost.start(new Intent(AppHost.app(), AltMenuActivity.class)), R.id.paylas));
+        assertEquals("Teilen", text(AppHost.start(new Intent(AppHost.app(), SocialNetworks.class)), R.id.btnShare));
     }
 }

@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -136,12 +138,40 @@ public class SocialNetworksTest {
         ListView categories = sites.findViewById(R.id.listView);
         assertEquals(View.VISIBLE, categories.getVisibility());
         assertEquals(12, categories.getAdapter().getCount());
+        View recycled = categories.getAdapter().getView(5, categories.getAdapter().getView(0, null, categories), categories);
+        assertEquals("6.", ((TextView) recycled.findViewById(R.id.number)).getText().toString());
+        assertEquals("News", ((TextView) recycled.findViewById(R.id.name)).getText().toString());
         categories.performItemClick(null, 3, 3);
         AppHost.idle(100);
         assertEquals("Emails", fileName().getString("kategori", null));
         assertEquals("Emails", ((TextView) sites.findViewById(R.id.baslikKategori)).getText().toString());
         assertEquals(12, SitesTest.grid(sites, R.id.mListView).getAdapter().getCount());
         assertEquals(R.drawable.m3, badge(row(sites, R.id.mListView, 2)));
+    }
+
+    @Test
+    public void theGridFollowsTheShownCategoryWhileTheScreenLives() {
+        ActivityController<SocialNetworks> controller = Robolectric.buildActivity(SocialNetworks.class).setup();
+        AppHost.idle(100);
+        ListView categories = controller.get().findViewById(R.id.listView);
+        categories.performItemClick(null, 4, 4);
+        AppHost.idle(100);
+        categories.performItemClick(null, 0, 0);
+        AppHost.idle(100);
+        LocalStore.get().write("Menu/Music/9", site("Radio", "https://radio.example/favicon.ico", "9"));
+        AppHost.idle(100);
+        GridView grid = SitesTest.grid(controller.get(), R.id.mListView);
+        assertEquals(53, grid.getAdapter().getCount());
+
+        LocalStore.get().write("Menu/All", null);
+        AppHost.idle(100);
+        assertEquals(0, grid.getChildCount());
+        ((EditText) open().findViewById(R.id.searchView)).setText("fa");
+
+        controller.pause().stop().destroy();
+        LocalStore.get().write("Menu/All/1", site("Radio", "https://radio.example/favicon.ico", "9"));
+        AppHost.idle(100);
+        assertEquals(0, grid.getAdapter().getCount());
     }
 
     @Test
