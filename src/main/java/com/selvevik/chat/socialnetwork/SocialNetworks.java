@@ -472,12 +472,12 @@ public class SocialNetworks extends AppCompatActivity {
         try {
             final AlertDialog.Builder alertbilgi = new AlertDialog.Builder(this);
             final LayoutInflater layoutInflater;
-            // On API 23 and above the inflater comes from the system service; the else branch
-            // leaves it null.
+            // On API 23 and above the inflater comes from the system service; below it, from
+            // this context.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 layoutInflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
             } else {
-                layoutInflater = null;
+                layoutInflater = LayoutInflater.from(this);
             }
             final View convertDialog = layoutInflater.inflate(R.layout.rating_bar, null);
             final RatingBar ratingBar = convertDialog.findViewById(R.id.ratingBar);
@@ -580,7 +580,7 @@ public class SocialNetworks extends AppCompatActivity {
                                         Intent intent = new Intent(getApplicationContext(), WebActivity.class);
 
                                         // link and SiteAdi are sent as extras to WebActivity when
-                                        // reklam1 is set; nothing in this file assigns them.
+                                        // reklam1 is set; the tap that showed the ad set link.
                                         intent.putExtra("siteLink", link);
                                         intent.putExtra("siteAdi", SiteAdi);
 
@@ -1032,6 +1032,7 @@ public class SocialNetworks extends AppCompatActivity {
                     // The file was just cleared, so the next click reads 0 and stores 1. Counter
                     // values 1 and 2 skip this branch, and every third click reaches it.
                     if(reklam_yuklendi == true){
+                        link = tabloK[pos][2];
                         reklam1=true;
                         showInterstitial();
                     }else{
@@ -1311,6 +1312,7 @@ public class SocialNetworks extends AppCompatActivity {
                         //Sayı 3ün katı olduğunda reklam Gösterilicek
                         editor.clear().commit();
                         if(reklam_yuklendi == true){
+                            link = tablo2[pos][2];
                             reklam1=true;
                             showInterstitial();
                         }else{
@@ -1517,7 +1519,6 @@ public class SocialNetworks extends AppCompatActivity {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(intent);
         Animatoo.animateSwipeLeft(this);
-        startActivity(intent);
         super.onBackPressed();
     }
     /**
