@@ -32,7 +32,7 @@ public class Acilis extends AppCompatActivity {
     TextView textview,textview2, txtBakim;
     ImageView splashImg;
     Animation topAnim,Anim1,Anim2,Anim3,Anim4,Anim5,Anim6;
-    private Firebase Fire, Fire2, Fire3, Fire4, Fire5, Fire6;
+    private Firebase bakimRef, guncelleRef, linkRef, gecisRef, bannerRef, iletisimRef;
     private ValueEventListener bakimDinleyici;
     private Animation.AnimationListener yonlendirme;
     String fireLink, fireBakım, fireGuncelle, fireBanner, fireGecis, fireBizimleIletisim;
@@ -60,23 +60,23 @@ public class Acilis extends AppCompatActivity {
         Anim5 = AnimationUtils.loadAnimation(this, R.anim.sol_animation3);
         Anim6 = AnimationUtils.loadAnimation(this, R.anim.sag_animation2);
 
-        imgSplash =(ImageView)findViewById(R.id.imgSplash);
-        imgSplash1 =(ImageView)findViewById(R.id.imgSplash1);
-        imgSplash3 =(ImageView)findViewById(R.id.imgSplash3);
-        imgSplash4 =(ImageView)findViewById(R.id.imgSplash4);
-        imgSplash5 =(ImageView)findViewById(R.id.imgSplash5);
+        imgSplash = findViewById(R.id.imgSplash);
+        imgSplash1 = findViewById(R.id.imgSplash1);
+        imgSplash3 = findViewById(R.id.imgSplash3);
+        imgSplash4 = findViewById(R.id.imgSplash4);
+        imgSplash5 = findViewById(R.id.imgSplash5);
         imgSplash.setAnimation(topAnim);
         imgSplash1.setAnimation(Anim1);
         imgSplash3.setAnimation(Anim3);
         imgSplash4.setAnimation(Anim4);
         imgSplash5.setAnimation(Anim5);
 
-        textview = (TextView) findViewById(R.id.textview);
-        textview2 = (TextView) findViewById(R.id.textview2);
-        splashImg = (ImageView) findViewById(R.id.img);
-        txtBakim = (TextView) findViewById(R.id.txtBakim);
+        textview = findViewById(R.id.textview);
+        textview2 = findViewById(R.id.textview2);
+        splashImg = findViewById(R.id.img);
+        txtBakim = findViewById(R.id.txtBakim);
 
-        btnGuncelle = (Button) findViewById(R.id.btnGuncelle);
+        btnGuncelle = findViewById(R.id.btnGuncelle);
         // The update button starts invisible and disabled. This handler only fires once something
         // else restores its alpha and enables it.
         btnGuncelle.setAlpha(0);
@@ -93,7 +93,7 @@ public class Acilis extends AppCompatActivity {
         textview.startAnimation(anim);
         textview2.startAnimation(anim);
 
-        // The listener is attached to Anim5 after setAnimation() at line 60. This still works
+        // The listener is attached to Anim5 after imgSplash5.setAnimation() above. This still works
         // because the animation only starts on the next draw pass. Anim5 alone drives navigation,
         // so changing its duration changes how long the splash lasts.
         Anim5.setAnimationListener(yonlendirme = new Animation.AnimationListener() {
@@ -6096,11 +6096,11 @@ public boolean isAppInstalledWhatsAppBusiness(){
      */
     public void FireBakim() {
 
-        if (Fire != null) Fire.removeEventListener(bakimDinleyici);
+        if (bakimRef != null) bakimRef.removeEventListener(bakimDinleyici);
         Firebase.setAndroidContext(this);
-        Fire = new Firebase("https://your-project-id.firebaseio.com/Bakımda");
+        bakimRef = new Firebase("https://your-project-id.firebaseio.com/Bakımda");
 
-        bakimDinleyici = Fire.addValueEventListener(new ValueEventListener() {
+        bakimDinleyici = bakimRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -6138,9 +6138,9 @@ public boolean isAppInstalledWhatsAppBusiness(){
     public void FireGuncelle() {
 
         Firebase.setAndroidContext(this);
-        Fire2 = new Firebase("https://your-project-id.firebaseio.com/Güncelle2");
+        guncelleRef = new Firebase("https://your-project-id.firebaseio.com/Güncelle2");
 
-        Fire2.addValueEventListener(new ValueEventListener() {
+        guncelleRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -6183,9 +6183,9 @@ public boolean isAppInstalledWhatsAppBusiness(){
     public void FireLink() {
 
         Firebase.setAndroidContext(this);
-        Fire3 = new Firebase("https://your-project-id.firebaseio.com/Uygulama");
+        linkRef = new Firebase("https://your-project-id.firebaseio.com/Uygulama");
 
-        Fire3.addValueEventListener(new ValueEventListener() {
+        linkRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -6203,9 +6203,9 @@ public boolean isAppInstalledWhatsAppBusiness(){
     public void FireGecis() {
 
         Firebase.setAndroidContext(this);
-        Fire4 = new Firebase("https://your-project-id.firebaseio.com/Reklamlar/gecis");
+        gecisRef = new Firebase("https://your-project-id.firebaseio.com/Reklamlar/gecis");
 
-        Fire4.addValueEventListener(new ValueEventListener() {
+        gecisRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -6216,15 +6216,12 @@ public boolean isAppInstalledWhatsAppBusiness(){
                     // Marks that at least one value has arrived. It is never reset to false here.
                     fireGECIS = true;
 
-                    SharedPreferences sharedPreferences2;
-                    // Mode 0 is Context.MODE_PRIVATE. The file and key names must match wherever
-                    // this value is read back.
-                    sharedPreferences2 = getSharedPreferences("GecisKAYDET", 0);
-                    SharedPreferences.Editor duzenle2 = sharedPreferences2.edit();
-                    duzenle2.putString("gecisVERI", fireGecis);
+                    // The file and key names must match wherever this value is read back.
+                    SharedPreferences.Editor duzenle = getSharedPreferences("GecisKAYDET", MODE_PRIVATE).edit();
+                    duzenle.putString("gecisVERI", fireGecis);
                     // apply() writes to disk in the background. A screen opened right after this
                     // call still sees the new value through the same SharedPreferences instance.
-                    duzenle2.apply();
+                    duzenle.apply();
                 }
             }
             @Override
@@ -6238,9 +6235,9 @@ public boolean isAppInstalledWhatsAppBusiness(){
     public void FireBanner() {
 
         Firebase.setAndroidContext(this);
-        Fire5 = new Firebase("https://your-project-id.firebaseio.com/Reklamlar/banner");
+        bannerRef = new Firebase("https://your-project-id.firebaseio.com/Reklamlar/banner");
 
-        Fire5.addValueEventListener(new ValueEventListener() {
+        bannerRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -6250,11 +6247,9 @@ public boolean isAppInstalledWhatsAppBusiness(){
 
                     fireBANNER = true;
 
-                    SharedPreferences sharedPreferences3;
-                    sharedPreferences3 = getSharedPreferences("BannerKAYDET", 0);
-                    SharedPreferences.Editor duzenle3 = sharedPreferences3.edit();
-                    duzenle3.putString("BannerVERI", fireBanner);
-                    duzenle3.apply();
+                    SharedPreferences.Editor duzenle = getSharedPreferences("BannerKAYDET", MODE_PRIVATE).edit();
+                    duzenle.putString("BannerVERI", fireBanner);
+                    duzenle.apply();
                 }
             }
             @Override
@@ -6269,19 +6264,17 @@ public boolean isAppInstalledWhatsAppBusiness(){
     public void FireBizimleIletisim() {
 
         Firebase.setAndroidContext(this);
-        Fire6 = new Firebase("https://your-project-id.firebaseio.com/Bizimleiletisim");
+        iletisimRef = new Firebase("https://your-project-id.firebaseio.com/Bizimleiletisim");
 
-        Fire6.addValueEventListener(new ValueEventListener() {
+        iletisimRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
                 fireBizimleIletisim = String.valueOf(snapshot.getValue());
 
-                SharedPreferences sharedPreferences4;
-                sharedPreferences4 = getSharedPreferences("IletisimKAYDET", 0);
-                SharedPreferences.Editor duzenle4 = sharedPreferences4.edit();
-                duzenle4.putString("IletisimVERI", fireBizimleIletisim);
-                duzenle4.apply();
+                SharedPreferences.Editor duzenle = getSharedPreferences("IletisimKAYDET", MODE_PRIVATE).edit();
+                duzenle.putString("IletisimVERI", fireBizimleIletisim);
+                duzenle.apply();
             }
             @Override
             public void onCancelled(FirebaseError firebaseError) {}
