@@ -31,15 +31,15 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardHolder> {
 	 * Used to build and start the Intent when a logo is tapped. It must be a Context that can
 	 * start an activity, since startActivity is called on it directly.
 	 */
-	private Context contextt;
+	private Context context;
 
 	/**
 	 * Neither argument is checked. A null list fails at the first getItemCount call, and a null
 	 * context fails only when a logo is tapped.
 	 */
-	public Adapter(List<Language> languageList, Context contextt) {
+	public Adapter(List<Language> languageList, Context context) {
 		this.languageList = languageList;
-		this.contextt = contextt;
+		this.context = context;
 	}
 
 	/**
@@ -75,12 +75,10 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardHolder> {
 		 */
 		public CardHolder(View view) {
 			super(view);
-			logo = (ImageView) view.findViewById(R.id.logoImage);
-			isim = (TextView) view.findViewById(R.id.isim);
-			tarih = (TextView) view.findViewById(R.id.tarih);
+			logo = view.findViewById(R.id.logoImage);
+			isim = view.findViewById(R.id.isim);
+			tarih = view.findViewById(R.id.tarih);
 
-			// No cast is needed here because findViewById is generic and infers the field's type.
-			// The explicit casts above behave the same way.
 			yuzde = view.findViewById(R.id.yuzde);
 			sayac = view.findViewById(R.id.sayac);
 
@@ -101,7 +99,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardHolder> {
         // setText with a CharSequence shows the text as is. If getIsim returned an int, TextView
         // would treat it as a string resource id instead, so the getter types decide which
         // overload runs.
-        holder.isim.setText(languageList.get(position).getIsim());;
+        holder.isim.setText(languageList.get(position).getIsim());
         holder.tarih.setText(languageList.get(position).getTarih());
 
 		// The same overload rule applies to getYuzde and getSayac: a String is shown directly,
@@ -116,11 +114,11 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardHolder> {
 			// An explicit Intent that names MainActivity, so no intent resolution is involved. The
 			// Intent is created before the name checks, but nothing starts unless a branch below
 			// matches.
-			Intent intent = new Intent(contextt, MainActivity.class);
+			Intent intent = new Intent(context, MainActivity.class);
 			// The whole Language object travels under "lang". putExtra only accepts it if Language
 			// implements Serializable or Parcelable, so that type must keep one of them for this
 			// line to compile.
-			intent.putExtra("lang", (languageList.get(position)));
+			intent.putExtra("lang", languageList.get(position));
 			// Logs the tapped name before matching, so every tap shows in the log even when no
 			// branch starts an activity.
 			Log.i("adapterr", languageList.get(position).getIsim());
@@ -135,1080 +133,1080 @@ public class Adapter extends RecyclerView.Adapter<Adapter.CardHolder> {
 				// requires the same change where it is read.
 				intent.putExtra("myKey", "WhatsApp");
 				// Starting from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws on
-				// Android, so contextt should be an Activity.
-				contextt.startActivity(intent);
+				// Android, so context should be an Activity.
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Facebook")) {
 				intent.putExtra("myKey", "Facebook");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Twitter")) {
 				intent.putExtra("myKey", "Twitter");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Messenger")) {
 				intent.putExtra("myKey", "Messenger");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Instagram")) {
 				intent.putExtra("myKey", "Instagram");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Duo")) {
 				intent.putExtra("myKey", "Duo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Telegram")) {
 				intent.putExtra("myKey", "Telegram");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Youtube")) {
 				intent.putExtra("myKey", "Youtube");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Skype")) {
 				intent.putExtra("myKey", "Skype");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Messages")) {
 				intent.putExtra("myKey", "Messages");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LINE")) {
 				intent.putExtra("myKey", "LINE");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Tango")) {
 				intent.putExtra("myKey", "Tango");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Viber")) {
 				intent.putExtra("myKey", "Viber");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("WeChat")) {
 				intent.putExtra("myKey", "WeChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Azar")) {
 				intent.putExtra("myKey", "Azar");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("FacebookLite")) {
 				intent.putExtra("myKey", "FacebookLite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("MessengerLite")) {
 				intent.putExtra("myKey", "MessengerLite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Pinterest")) {
 				intent.putExtra("myKey", "Pinterest");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hangouts")) {
 				intent.putExtra("myKey", "Hangouts");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("VK")) {
 				intent.putExtra("myKey", "VK");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Badoo")) {
 				intent.putExtra("myKey", "Badoo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 
 
 			if (languageList.get(position).getIsim().equals("TikTok")) {
 				intent.putExtra("myKey", "TikTok");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Kwai")) {
 				intent.putExtra("myKey", "Kwai");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Bip")) {
 				intent.putExtra("myKey", "Bip");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("imo")) {
 				intent.putExtra("myKey", "imo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Foursquare")) {
 				intent.putExtra("myKey", "Foursquare");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Snapchat")) {
 				intent.putExtra("myKey", "Snapchat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Tinder")) {
 				intent.putExtra("myKey", "Tinder");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("MeetMe")) {
 				intent.putExtra("myKey", "MeetMe");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Scope")) {
 				intent.putExtra("myKey", "Scope");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LOVOO")) {
 				intent.putExtra("myKey", "LOVOO");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Kik")) {
 				intent.putExtra("myKey", "Kik");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Mocospace")) {
 				intent.putExtra("myKey", "Mocospace");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Okcupid")) {
 				intent.putExtra("myKey", "Okcupid");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Jaumo")) {
 				intent.putExtra("myKey", "Jaumo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LinkedIn")) {
 				intent.putExtra("myKey", "LinkedIn");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Meetup")) {
 				intent.putExtra("myKey", "Meetup");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Flipboard")) {
 				intent.putExtra("myKey", "Flipboard");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Zoosk")) {
 				intent.putExtra("myKey", "Zoosk");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Netflix")) {
 				intent.putExtra("myKey", "Netflix");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Tumblr")) {
 				intent.putExtra("myKey", "Tumblr");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("TwitterLite")) {
 				intent.putExtra("myKey", "TwitterLite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("SkypeLite")) {
 				intent.putExtra("myKey", "SkypeLite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("KakaoTalk")) {
 				intent.putExtra("myKey", "KakaoTalk");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("BigoLive")) {
 				intent.putExtra("myKey", "BigoLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Ok")) {
 				intent.putExtra("myKey", "Ok");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("ICQ")) {
 				intent.putExtra("myKey", "ICQ");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Gmail")) {
 				intent.putExtra("myKey", "Gmail");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Outlook")) {
 				intent.putExtra("myKey", "Outlook");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("YahooMail")) {
 				intent.putExtra("myKey", "YahooMail");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Mico")) {
 				intent.putExtra("myKey", "Mico");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Mamba")) {
 				intent.putExtra("myKey", "Mamba");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Flickr")) {
 				intent.putExtra("myKey", "Flickr");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Gag")) {
 				intent.putExtra("myKey", "Gag");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Imgur")) {
 				intent.putExtra("myKey", "Imgur");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hitwe")) {
 				intent.putExtra("myKey", "Hitwe");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Evernote")) {
 				intent.putExtra("myKey", "Evernote");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Skout")) {
 				intent.putExtra("myKey", "Skout");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Tagged")) {
 				intent.putExtra("myKey", "Tagged");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hoott")) {
 				intent.putExtra("myKey", "Hoott");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("SayHi")) {
 				intent.putExtra("myKey", "SayHi");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Waplog")) {
 				intent.putExtra("myKey", "Waplog");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Topface")) {
 				intent.putExtra("myKey", "Topface");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hi5")) {
 				intent.putExtra("myKey", "Hi5");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Reddit")) {
 				intent.putExtra("myKey", "Reddit");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LiveMe")) {
 				intent.putExtra("myKey", "LiveMe");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LovU")) {
 				intent.putExtra("myKey", "LovU");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("JioChat")) {
 				intent.putExtra("myKey", "JioChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Holla")) {
 				intent.putExtra("myKey", "Holla");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("WMatch")) {
 				intent.putExtra("myKey", "WMatch");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("JusTalk")) {
 				intent.putExtra("myKey", "JusTalk");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Glide")) {
 				intent.putExtra("myKey", "Glide");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("ooVo")) {
 				intent.putExtra("myKey", "ooVo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("WeHeartIt")) {
 				intent.putExtra("myKey", "WeHeartIt");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("GoogleChrome")) {
 				intent.putExtra("myKey", "GoogleChrome");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("WhatsAppBusiness")) {
 				intent.putExtra("myKey", "WhatsAppBusiness");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("TelegramX")) {
 				intent.putExtra("myKey", "TelegramX");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("TikTokLite")) {
 				intent.putExtra("myKey", "TikTokLite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Signal")) {
 				intent.putExtra("myKey", "Signal");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("InstagramLite")) {
 				intent.putExtra("myKey", "InstagramLite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Wattpad")) {
 				intent.putExtra("myKey", "Wattpad");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Happn")) {
 				intent.putExtra("myKey", "Happn");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Yalla")) {
 				intent.putExtra("myKey", "Yalla");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Discord")) {
 				intent.putExtra("myKey", "Discord");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Twitch")) {
 				intent.putExtra("myKey", "Twitch");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Blogger")) {
 				intent.putExtra("myKey", "Blogger");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Likee")) {
 				intent.putExtra("myKey", "Likee");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LikeeLite")) {
 				intent.putExtra("myKey", "LikeeLite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hinow")) {
 				intent.putExtra("myKey", "Hinow");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("MeetU")) {
 				intent.putExtra("myKey", "MeetU");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("MeMeLive")) {
 				intent.putExtra("myKey", "MeMeLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("YouNow")) {
 				intent.putExtra("myKey", "YouNow");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("NimoTV")) {
 				intent.putExtra("myKey", "NimoTV");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("YouTubeStudio")) {
 				intent.putExtra("myKey", "YouTubeStudio");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("YouTubeMusic")) {
 				intent.putExtra("myKey", "YouTubeMusic");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("YouTubeKids")) {
 				intent.putExtra("myKey", "YouTubeKids");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Litmatch")) {
 				intent.putExtra("myKey", "Litmatch");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("TickTock")) {
 				intent.putExtra("myKey", "TickTock");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hakuna")) {
 				intent.putExtra("myKey", "Hakuna");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Ayoba")) {
 				intent.putExtra("myKey", "Ayoba");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("FacebookBusiness")) {
 				intent.putExtra("myKey", "FacebookBusiness");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("QQ")) {
 				intent.putExtra("myKey", "QQ");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("StarMaker")) {
 				intent.putExtra("myKey", "StarMaker");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("SHAREit")) {
 				intent.putExtra("myKey", "SHAREit");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("VLIVE")) {
 				intent.putExtra("myKey", "VLIVE");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Ablo")) {
 				intent.putExtra("myKey", "Ablo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("WordPress")) {
 				intent.putExtra("myKey", "WordPress");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Shazam")) {
 				intent.putExtra("myKey", "Shazam");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Wikipedia")) {
 				intent.putExtra("myKey", "Wikipedia");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Tumile")) {
 				intent.putExtra("myKey", "Tumile");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Fachat")) {
 				intent.putExtra("myKey", "Fachat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Chamet")) {
 				intent.putExtra("myKey", "Chamet");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Omega")) {
 				intent.putExtra("myKey", "Omega");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("GoogleDrive")) {
 				intent.putExtra("myKey", "GoogleDrive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Lamour")) {
 				intent.putExtra("myKey", "Lamour");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Wink")) {
 				intent.putExtra("myKey", "Wink");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Bumble")) {
 				intent.putExtra("myKey", "Bumble");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("FancyU")) {
 				intent.putExtra("myKey", "FancyU");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hooya")) {
 				intent.putExtra("myKey", "Hooya");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("TanDoo")) {
 				intent.putExtra("myKey", "TanDoo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("ARGO")) {
 				intent.putExtra("myKey", "ARGO");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("HelloYo")) {
 				intent.putExtra("myKey", "HelloYo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Gaga")) {
 				intent.putExtra("myKey", "Gaga");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("ZAKZAKPro")) {
 				intent.putExtra("myKey", "ZAKZAKPro");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Meetville")) {
 				intent.putExtra("myKey", "Meetville");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Yochat")) {
 				intent.putExtra("myKey", "Yochat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Paltalk")) {
 				intent.putExtra("myKey", "Paltalk");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Olive")) {
 				intent.putExtra("myKey", "Olive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Melo")) {
 				intent.putExtra("myKey", "Melo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Neenbo")) {
 				intent.putExtra("myKey", "Neenbo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Bermuda")) {
 				intent.putExtra("myKey", "Bermuda");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("RealU")) {
 				intent.putExtra("myKey", "RealU");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("CuteU")) {
 				intent.putExtra("myKey", "CuteU");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Qeep")) {
 				intent.putExtra("myKey", "Qeep");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("DatingLove")) {
 				intent.putExtra("myKey", "DatingLove");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Miki")) {
 				intent.putExtra("myKey", "Miki");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Yumy")) {
 				intent.putExtra("myKey", "Yumy");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Veego")) {
 				intent.putExtra("myKey", "Veego");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LiveChat")) {
 				intent.putExtra("myKey", "LiveChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LivChat")) {
 				intent.putExtra("myKey", "LivChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("FunChat")) {
 				intent.putExtra("myKey", "FunChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("MoonChat")) {
 				intent.putExtra("myKey", "MoonChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Peppermint")) {
 				intent.putExtra("myKey", "Peppermint");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Chatjoy")) {
 				intent.putExtra("myKey", "Chatjoy");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("FancyUPro")) {
 				intent.putExtra("myKey", "FancyUPro");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hotchat")) {
 				intent.putExtra("myKey", "Hotchat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Camsea")) {
 				intent.putExtra("myKey", "Camsea");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("KKlive")) {
 				intent.putExtra("myKey", "KKlive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("TopU")) {
 				intent.putExtra("myKey", "TopU");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("SoundCloud")) {
 				intent.putExtra("myKey", "SoundCloud");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Spotify")) {
 				intent.putExtra("myKey", "Spotify");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Voga")) {
 				intent.putExtra("myKey", "Voga");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 			if (languageList.get(position).getIsim().equals("BLOOM")) {
 				intent.putExtra("myKey", "BLOOM");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("CUPICHAT")) {
 				intent.putExtra("myKey", "CUPICHAT");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Muslima")) {
 				intent.putExtra("myKey", "Muslima");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Clover")) {
 				intent.putExtra("myKey", "Clover");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Meet24")) {
 				intent.putExtra("myKey", "Meet24");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 
 
 			if (languageList.get(position).getIsim().equals("GoogleMaps")) {
 				intent.putExtra("myKey", "GoogleMaps");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("GoogleMapsGo")) {
 				intent.putExtra("myKey", "GoogleMapsGo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Capcut")) {
 				intent.putExtra("myKey", "Capcut");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 			if (languageList.get(position).getIsim().equals("GoogleMeet")) {
 				intent.putExtra("myKey", "GoogleMeet");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Zumla")) {
 				intent.putExtra("myKey", "Zumla");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("iHappy")) {
 				intent.putExtra("myKey", "iHappy");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("GoogleCeviri")) {
 				intent.putExtra("myKey", "GoogleCeviri");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Amazon")) {
 				intent.putExtra("myKey", "Amazon");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("AmazonPrimeVideo")) {
 				intent.putExtra("myKey", "AmazonPrimeVideo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Getcontact")) {
 				intent.putExtra("myKey", "Getcontact");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Disney")) {
 				intent.putExtra("myKey", "Disney");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Uplive")) {
 				intent.putExtra("myKey", "Uplive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Nonolive")) {
 				intent.putExtra("myKey", "Nonolive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Chingari")) {
 				intent.putExtra("myKey", "Chingari");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Dailymotion")) {
 				intent.putExtra("myKey", "Dailymotion");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("iQIYI")) {
 				intent.putExtra("myKey", "iQIYI");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Yubo")) {
 				intent.putExtra("myKey", "Yubo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("TamTam")) {
 				intent.putExtra("myKey", "TamTam");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("BIGOLIVELite")) {
 				intent.putExtra("myKey", "BIGOLIVELite");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Camfrog")) {
 				intent.putExtra("myKey", "Camfrog");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Pinngle")) {
 				intent.putExtra("myKey", "Pinngle");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Sango")) {
 				intent.putExtra("myKey", "Sango");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Chatous")) {
 				intent.putExtra("myKey", "Chatous");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("OKLive")) {
 				intent.putExtra("myKey", "OKLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Playsee")) {
 				intent.putExtra("myKey", "Playsee");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("CameraFiLive")) {
 				intent.putExtra("myKey", "CameraFiLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Vimeo")) {
 				intent.putExtra("myKey", "Vimeo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Winkx")) {
 				intent.putExtra("myKey", "Winkx");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("BeeLive")) {
 				intent.putExtra("myKey", "BeeLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Wafa")) {
 				intent.putExtra("myKey", "Wafa");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("HalaSohbet")) {
 				intent.putExtra("myKey", "HalaSohbet");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("AHA")) {
 				intent.putExtra("myKey", "AHA");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("MIGOLive")) {
 				intent.putExtra("myKey", "MIGOLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("RandomChat")) {
 				intent.putExtra("myKey", "RandomChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Mixu")) {
 				intent.putExtra("myKey", "Mixu");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("ZAKUlive")) {
 				intent.putExtra("myKey", "ZAKUlive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Loops")) {
 				intent.putExtra("myKey", "Loops");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hoop")) {
 				intent.putExtra("myKey", "Hoop");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("BoloLive")) {
 				intent.putExtra("myKey", "BoloLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("VibieLive")) {
 				intent.putExtra("myKey", "VibieLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("LightChat")) {
 				intent.putExtra("myKey", "LightChat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Aloha")) {
 				intent.putExtra("myKey", "Aloha");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("cake")) {
 				intent.putExtra("myKey", "cake");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Coco")) {
 				intent.putExtra("myKey", "Coco");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Chatrandom")) {
 				intent.putExtra("myKey", "Chatrandom");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Vchat")) {
 				intent.putExtra("myKey", "Vchat");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Jily")) {
 				intent.putExtra("myKey", "Jily");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Pink")) {
 				intent.putExtra("myKey", "Pink");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Chatspin")) {
 				intent.putExtra("myKey", "Chatspin");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Heyy")) {
 				intent.putExtra("myKey", "Heyy");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("YajaLive")) {
 				intent.putExtra("myKey", "YajaLive");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Hooyax")) {
 				intent.putExtra("myKey", "Hooyax");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("PeppermintPro")) {
 				intent.putExtra("myKey", "PeppermintPro");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Glow")) {
 				intent.putExtra("myKey", "Glow");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("GUROJA")) {
 				intent.putExtra("myKey", "GUROJA");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Popo")) {
 				intent.putExtra("myKey", "Popo");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("Bloomy")) {
 				intent.putExtra("myKey", "Bloomy");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}else
 
 			if (languageList.get(position).getIsim().equals("MyLove")) {
 				intent.putExtra("myKey", "MyLove");
-				contextt.startActivity(intent);
+				context.startActivity(intent);
 			}
 
 		});
