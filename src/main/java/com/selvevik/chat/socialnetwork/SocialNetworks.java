@@ -74,7 +74,6 @@ import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -117,12 +116,8 @@ public class SocialNetworks extends AppCompatActivity {
     boolean reklam_yuklendi = false;
     ArrayList<String> arrayList = new ArrayList<>();
     int e2 = 0;
-    /**
-     * Array.newInstance with two lengths builds a 10 by 3 String grid whose cells all start as
-     * null, the same as new String[10][3].
-     */
-    String[][] tablo = (String[][]) Array.newInstance(String.class, 10, 3);
-    String[][] tablo2 = (String[][]) Array.newInstance(String.class, 10, 3);
+    String[][] tablo = new String[10][3];
+    String[][] tablo2 = new String[10][3];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -484,14 +479,13 @@ public class SocialNetworks extends AppCompatActivity {
             alertbilgi.setTitle(R.string.puan);
             alertbilgi.setMessage(R.string.bizepuanvermekistermisin);
 
-            Float ef = Float.valueOf(ratingBar.getRating());
             alertbilgi.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // The rating is read when OK is pressed, not when the dialog is built, so it
                     // reflects the stars the user picked.
-                    float rate = Float.valueOf(ratingBar.getRating());
+                    float rate = ratingBar.getRating();
                     // A rating of 4.2 or more stores "evet" under "yıldızVerdiMi", which ends
                     // future prompts, and opens the star_app link; for example 4.5 takes this
                     // branch and 4.0 does not.
@@ -504,7 +498,6 @@ public class SocialNetworks extends AppCompatActivity {
                     }else {
                         SharedPreferences shref5 = getSharedPreferences("Sayac", Context.MODE_PRIVATE);
                         SharedPreferences.Editor say = shref5.edit();
-                        int rt = shref5.getInt("Sayac",0);
                         // Clearing "Sayac" sets the launch counter back to 0, so the prompt
                         // returns on the twelfth launch after this one, when the stored count is
                         // 11 again.
@@ -522,7 +515,6 @@ public class SocialNetworks extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     SharedPreferences shref5 = getSharedPreferences("Sayac", Context.MODE_PRIVATE);
                     SharedPreferences.Editor say = shref5.edit();
-                    int rt = shref5.getInt("Sayac",0);
                     say.clear().commit();
 
                     dialog.dismiss();
@@ -751,11 +743,11 @@ public class SocialNetworks extends AppCompatActivity {
      */
     public class FirebaseHelper2 {
         DatabaseReference db;
-                Boolean saved;
+        Boolean saved;
         GridView mListPopuler;
 
         Context c;
-        ArrayList<MyModel> teachers = new ArrayList<>();
+        ArrayList<MyModel> sites = new ArrayList<>();
         ValueEventListener dinleyici;
 
         /**
@@ -776,11 +768,11 @@ public class SocialNetworks extends AppCompatActivity {
             dinleyici = db.child("Menu/Popular").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
-                    teachers.clear();
+                    sites.clear();
                     for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                        teachers.add(ds.getValue(MyModel.class));
+                        sites.add(ds.getValue(MyModel.class));
                     }
-                    adapter2 = new CustomAdapter2(c, teachers);
+                    adapter2 = new CustomAdapter2(c, sites);
                     mListPopuler.setAdapter(adapter2);
                 }
 
@@ -789,7 +781,7 @@ public class SocialNetworks extends AppCompatActivity {
                     Log.d("mTAG", databaseError.getMessage());
                 }
             });
-            return teachers;
+            return sites;
         }
 
 
@@ -797,9 +789,9 @@ public class SocialNetworks extends AppCompatActivity {
          * Returns false for a null model; otherwise it pushes a new key and stores the model as a
          * child of Menu/Popular, and the result is also kept in the saved field.
          */
-        public  Boolean save(MyModel teacher) {
+        public  Boolean save(MyModel site) {
 
-            if (teacher == null) {
+            if (site == null) {
                 saved = false;
             } else {
                 try {
@@ -807,7 +799,7 @@ public class SocialNetworks extends AppCompatActivity {
                     // push on the root reference only produces a new unique key here; the value
                     // itself is written below Menu/Popular under that key.
                     String key = db.push().getKey();
-                    db.child("Menu/Popular").child(key).setValue(teacher);
+                    db.child("Menu/Popular").child(key).setValue(site);
                     saved = true;
 
                 } catch (DatabaseException e) {
@@ -1359,7 +1351,7 @@ public class SocialNetworks extends AppCompatActivity {
         Dialog myDialog1 = new Dialog(this); //ilk satırda pop-up uyarıyı kodla'ya tanıtıırız.
         myDialog1.setContentView(R.layout.cikis_yapiliyor); //ikinci satırda ise pop-up'ın layout'u seçilir.
 
-        LottieAnimationView Evet = (LottieAnimationView) myDialog1.findViewById(R.id.btnEvet);
+        LottieAnimationView Evet = myDialog1.findViewById(R.id.btnEvet);
         Evet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1370,7 +1362,7 @@ public class SocialNetworks extends AppCompatActivity {
             }
         });
 
-        LottieAnimationView Hayir = (LottieAnimationView) myDialog1.findViewById(R.id.btnHayir);
+        LottieAnimationView Hayir = myDialog1.findViewById(R.id.btnHayir);
         Hayir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1541,7 +1533,7 @@ public class SocialNetworks extends AppCompatActivity {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, (String) "");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text));
         startActivity(Intent.createChooser(sendIntent, ""));
     }
@@ -1718,20 +1710,20 @@ public class SocialNetworks extends AppCompatActivity {
     }
     /**
      * Adaptive anchored banners take a width in dp, so the container width in pixels is divided by
-     * the display density (held here in widthPixels).
+     * the display density.
      */
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
         // Before layout the container reports width 0, so the full screen width is used instead.
         // Example: 1080 px at density 2.75 gives 392.7, which the cast truncates to 392 dp.
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -1741,21 +1733,21 @@ public class SocialNetworks extends AppCompatActivity {
      */
     class CustomAdapter2 extends BaseAdapter {
         Context c;
-        ArrayList<MyModel> teachers;
+        ArrayList<MyModel> sites;
 
-        public CustomAdapter2(Context c, ArrayList<MyModel> teachers) {
+        public CustomAdapter2(Context c, ArrayList<MyModel> sites) {
             this.c = c;
-            this.teachers = teachers;
+            this.sites = sites;
         }
 
         @Override
         public int getCount() {
-            return teachers.size();
+            return sites.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return teachers.get(position);
+            return sites.get(position);
         }
 
         @Override
@@ -1971,7 +1963,7 @@ public class SocialNetworks extends AppCompatActivity {
         Boolean saved;
         Context c;
         GridView mListView;
-        ArrayList<MyModel> teachers =new ArrayList<>();
+        ArrayList<MyModel> sites =new ArrayList<>();
         DatabaseReference dinlenen;
         ValueEventListener dinleyici;
 
@@ -1985,9 +1977,9 @@ public class SocialNetworks extends AppCompatActivity {
         }
 
         //WRITE
-        public Boolean save(MyModel teacher)
+        public Boolean save(MyModel site)
         {
-            if(teacher==null)
+            if(site==null)
             {
                 saved=false;
             }else
@@ -1997,7 +1989,7 @@ public class SocialNetworks extends AppCompatActivity {
                     // The push key is generated on the client, so saving needs no server round
                     // trip to get a unique child name.
                     String key= db.push().getKey();
-                    db.child("Menu/"+kategori).child(key).setValue(teacher);
+                    db.child("Menu/"+kategori).child(key).setValue(site);
                     saved=true;
                 }catch (DatabaseException e)
                 {
@@ -2022,15 +2014,15 @@ public class SocialNetworks extends AppCompatActivity {
 
                     // The list is cleared first so that each snapshot replaces the previous
                     // contents instead of adding to them.
-                    teachers.clear();
+                    sites.clear();
 
                     if (dataSnapshot.exists()) {
                         // When the path is empty, the list is cleared but no new adapter is set
                         // and the grid is not resized; the shown grid empties.
                         if (dataSnapshot.getChildrenCount() > 0) {
                             for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                                MyModel teacher = ds.getValue(MyModel.class);
-                                teachers.add(teacher);
+                                MyModel site = ds.getValue(MyModel.class);
+                                sites.add(site);
                             }
 
                             // The grid is rebuilt 10 ms later on the calling thread's looper. It
@@ -2039,12 +2031,12 @@ public class SocialNetworks extends AppCompatActivity {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    adapter = new CustomAdapter(c, teachers);
+                                    adapter = new CustomAdapter(c, sites);
                                     mListView.setAdapter(adapter);
                                    // For example, 9 items give 2.25, which rounds up to 3 rows,
                                    // and 3*4*56 gives a height of 672. Both orientations compute
                                    // the same value.
-                                   float x=(float) (teachers.size() / 4.0);
+                                   float x=(float) (sites.size() / 4.0);
 
                                     {
                                         // Grid height: one row of 4 items per 56 units
@@ -2085,7 +2077,7 @@ public class SocialNetworks extends AppCompatActivity {
             });
             // The listener runs asynchronously, so this list is usually still empty when it is
             // returned and is filled later.
-            return teachers;
+            return sites;
         }
 
     }
@@ -2112,21 +2104,21 @@ public class SocialNetworks extends AppCompatActivity {
          * before getView first runs with a null convertView.
          */
         Context c;
-        ArrayList<MyModel> teachers;
+        ArrayList<MyModel> sites;
 
-        public CustomAdapter(Context c, ArrayList<MyModel> teachers) {
+        public CustomAdapter(Context c, ArrayList<MyModel> sites) {
             this.c = c;
-            this.teachers = teachers;
+            this.sites = sites;
         }
 
         @Override
         public int getCount() {
-            return teachers.size();
+            return sites.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return teachers.get(position);
+            return sites.get(position);
         }
 
         /**
@@ -2138,14 +2130,14 @@ public class SocialNetworks extends AppCompatActivity {
 
             // Keep only the items whose site name contains the search text
             ArrayList<MyModel> list = new ArrayList<>();
-            for (MyModel item : teachers) {
+            for (MyModel item : sites) {
                 if (item.getSiteName().toLowerCase().contains(text.toLowerCase())) {
                     list.add(item);
                 }
             }
             // A new list is assigned rather than the old one being edited, so the list passed in
             // by FirebaseHelper is not changed by filtering.
-            teachers = list;
+            sites = list;
 
             // Notify the List Adapter about the data change
             // so that it renders the list view with updated keywords
@@ -2184,10 +2176,10 @@ public class SocialNetworks extends AppCompatActivity {
             // anaIcon receives the downloaded image, and anaIcon1 only ever receives a bundled
             // drawable as its background. Both backgrounds are cleared first, so a recycled row
             // keeps neither the error background nor the overlay of the row it showed before.
-            final TextView anaText = (TextView) convertView.findViewById(R.id.siteName);
-            final TextView Numara = (TextView) convertView.findViewById(R.id.siteNumara);
-            final ImageView anaIcon = (ImageView) convertView.findViewById(R.id.siteIcon);
-            final ImageView anaIcon1 = (ImageView) convertView.findViewById(R.id.siteIcon1);
+            final TextView anaText = convertView.findViewById(R.id.siteName);
+            final TextView Numara = convertView.findViewById(R.id.siteNumara);
+            final ImageView anaIcon = convertView.findViewById(R.id.siteIcon);
+            final ImageView anaIcon1 = convertView.findViewById(R.id.siteIcon1);
             anaIcon.setBackgroundDrawable(null);
             anaIcon1.setBackgroundDrawable(null);
 
