@@ -73,7 +73,7 @@ public class FavListe extends AppCompatActivity {
         internetKontrol();
         editText = findViewById(R.id.searchView);
         btnBack = findViewById(R.id.btnBack);
-        mListView = (GridView) findViewById(R.id.mListView);
+        mListView = findViewById(R.id.mListView);
         baslik = findViewById(R.id.baslik);
 
         db = FirebaseDatabase.getInstance().getReference();
@@ -95,7 +95,7 @@ public class FavListe extends AppCompatActivity {
         // Done or enter on a typed address offers that site as a favourite.
         editText.setOnEditorActionListener((v, actionId, event) -> {
             String host = v.getText().toString().trim();
-            DiaologUrlFavEkle(host, "https://" + host);
+            DialogUrlFavEkle(host, "https://" + host);
             return true;
         });
         editText.addTextChangedListener(new TextWatcher() {
@@ -147,16 +147,16 @@ public class FavListe extends AppCompatActivity {
 
 
 
-    public void DiaologUrlFavEkle(String Link,String urll) {
+    public void DialogUrlFavEkle(String Link,String urll) {
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.dialog_url_fav_ekle);
 
-        EditText edtUrl=(EditText)myDialog.findViewById(R.id.edtUrl);
-        ImageView imageView = (ImageView) myDialog.findViewById(R.id.imgIcon);
-        TextView btnIptal = (TextView) myDialog.findViewById(R.id.btnIptal);
-        TextView btnEkle = (TextView) myDialog.findViewById(R.id.btnEkle);
-        WebView webView = (WebView) myDialog.findViewById(R.id.web);
-        pbar = (ProgressBar) myDialog.findViewById(R.id.progressBar);
+        EditText edtUrl = myDialog.findViewById(R.id.edtUrl);
+        ImageView imageView = myDialog.findViewById(R.id.imgIcon);
+        TextView btnIptal = myDialog.findViewById(R.id.btnIptal);
+        TextView btnEkle = myDialog.findViewById(R.id.btnEkle);
+        WebView webView = myDialog.findViewById(R.id.web);
+        pbar = myDialog.findViewById(R.id.progressBar);
 
 
 
@@ -257,8 +257,8 @@ public class FavListe extends AppCompatActivity {
                 nameTitle=edtUrl.getText().toString();
 
                 // Favorites are stored as 1-based slots Fname i, Ficn i, Flnk i and Fsayı i, all
-                // as strings, with the slot count under "uzunlukFavori". Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), 0);
+                // as strings, with the slot count under "uzunlukFavori".
+                SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), MODE_PRIVATE);
                 // The count is kept as a string, so it goes through parseInt. With no count yet
                 // stored, the default "0" means an empty list.
                 int sayi = Integer.parseInt(sharedPreferences.getString("uzunlukFavori","0"));
@@ -345,15 +345,15 @@ public class FavListe extends AppCompatActivity {
      * sayı must be the current favorites count. The entry is written to slot sayı + 1 and the
      * count becomes sayı + 1, with no duplicate check here. Callers do that check first.
      */
-    public void DiaologFavEkle(final String name, final String icon, final String link, final int sayı) {
+    public void DialogFavEkle(final String name, final String icon, final String link, final int sayı) {
         final  Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.dialog_fav_ekle);
 
 
-        TextView textView = (TextView) myDialog.findViewById(R.id.txtName);
-        ImageView imageView = (ImageView) myDialog.findViewById(R.id.imgIcon);
-        TextView btnIptal = (TextView) myDialog.findViewById(R.id.btnIptal);
-        TextView btnEkle = (TextView) myDialog.findViewById(R.id.btnEkle);
+        TextView textView = myDialog.findViewById(R.id.txtName);
+        ImageView imageView = myDialog.findViewById(R.id.imgIcon);
+        TextView btnIptal = myDialog.findViewById(R.id.btnIptal);
+        TextView btnEkle = myDialog.findViewById(R.id.btnEkle);
         textView.setText(name);
 
         Picasso.get().load(icon).into(imageView, new Callback() {
@@ -394,7 +394,7 @@ public class FavListe extends AppCompatActivity {
                         String sayı="Fsayı"+favIndex;
                         String uzunluk="uzunlukFavori";
 
-                        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), 0);
+                        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putString(name1, String.valueOf(name));
                         editor.putString(icon1, String.valueOf(icon));
@@ -418,21 +418,21 @@ public class FavListe extends AppCompatActivity {
     class CustomAdapter extends BaseAdapter {
 
         Context c;
-        ArrayList<MyModel> teachers;
+        ArrayList<MyModel> sites;
 
-        public CustomAdapter(Context c, ArrayList<MyModel> teachers) {
+        public CustomAdapter(Context c, ArrayList<MyModel> sites) {
             this.c = c;
-            this.teachers = teachers;
+            this.sites = sites;
         }
 
         @Override
         public int getCount() {
-            return teachers.size();
+            return sites.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return teachers.get(position);
+            return sites.get(position);
         }
 
         @Override
@@ -449,8 +449,8 @@ public class FavListe extends AppCompatActivity {
                 convertView = LayoutInflater.from(c).inflate(R.layout.icon_fav_layout, parent, false);
             }
 
-            TextView nameTxt = (TextView) convertView.findViewById(R.id.siteName);
-            final ImageView imageView = (ImageView) convertView.findViewById(R.id.siteIcon);
+            TextView nameTxt = convertView.findViewById(R.id.siteName);
+            final ImageView imageView = convertView.findViewById(R.id.siteIcon);
 
             final MyModel s = (MyModel) this.getItem(position);
 
@@ -478,7 +478,7 @@ public class FavListe extends AppCompatActivity {
                     // The connectivity check only shows the retry dialog. The click still
                     // continues to the duplicate check.
                     internetKontrol();
-                    SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), 0);
+                    SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), MODE_PRIVATE);
                     int sayi = Integer.parseInt(sharedPreferences.getString("uzunlukFavori","0"));
                     boolean ayniurl=false;
                     if(sayi!=0)
@@ -505,7 +505,7 @@ public class FavListe extends AppCompatActivity {
                     else
                     {
                         // The current count is passed so the dialog appends after the last slot.
-                        DiaologFavEkle(s.siteName,s.siteIcon,s.siteLink,sayi);
+                        DialogFavEkle(s.siteName,s.siteIcon,s.siteLink,sayi);
                     }
 
 
@@ -529,13 +529,13 @@ public class FavListe extends AppCompatActivity {
             charText = charText.toLowerCase();
             ArrayList<MyModel> nList = new ArrayList<>();
 
-            for (MyModel wp : teachers) {
+            for (MyModel wp : sites) {
                 if (wp.getSiteName().toLowerCase().contains(charText)) {
                     nList.add(wp);
                 }
             }
             // The adapter's own list is replaced, while the helper's list keeps every item.
-            teachers = nList;
+            sites = nList;
             adapter.notifyDataSetChanged();
         }
 
@@ -544,7 +544,7 @@ public class FavListe extends AppCompatActivity {
     public class FirebaseHelper {
         DatabaseReference db;
         Boolean saved;
-        ArrayList<MyModel> teachers = new ArrayList<>();
+        ArrayList<MyModel> sites = new ArrayList<>();
         Context c;
         GridView mListView;
         ValueEventListener dinleyici;
@@ -554,18 +554,18 @@ public class FavListe extends AppCompatActivity {
             this.c = c;
             this.mListView = mListView;
 
-            //Fetch and store teachers
+            //Fetch and store sites
             retrieve();
         }
 
         //SAVE
-        public Boolean save(MyModel teacher) {
-            if (teacher == null) {
+        public Boolean save(MyModel site) {
+            if (site == null) {
                 saved = false;
             } else {
                 try {
                     String id = db.push().getKey();
-                    db.child(kategori).child(id).setValue(teacher);
+                    db.child(kategori).child(id).setValue(site);
 
                     saved = true;
 
@@ -592,21 +592,21 @@ public class FavListe extends AppCompatActivity {
 
                     // The same list object is cleared and refilled, so an adapter built on it sees
                     // the new contents.
-                    teachers.clear();//to prevent duplication and show realtime changes
+                    sites.clear();//to prevent duplication and show realtime changes
 
                     // When the snapshot is empty, the list is cleared but no new adapter is set;
                     // the shown grid, built on this list, is told below.
                     if (dataSnapshot.exists() && dataSnapshot.getChildrenCount() > 0) {
                         for (DataSnapshot ds : dataSnapshot.getChildren()) {
                             MyModel t = ds.getValue(MyModel.class);
-                            teachers.add(t);
+                            sites.add(t);
                         }
 
                         //Adapter
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                adapter = new CustomAdapter(c, teachers);
+                                adapter = new CustomAdapter(c, sites);
                                 mListView.setAdapter(adapter);
                             }
                         }, 10);
@@ -641,19 +641,19 @@ public class FavListe extends AppCompatActivity {
 
             // The list is returned before any data arrives and fills in asynchronously, so it is
             // empty right after the call.
-            return teachers;
+            return sites;
         }
     }
 
     private void VeriEkle() {
-        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("KulAd", "");
         editor.commit();
     }
 
     private void VeriOku() {
-        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.FileName), MODE_PRIVATE);
         String ref = sharedPreferences.getString("ref", "null");
     }
 
@@ -671,8 +671,8 @@ public class FavListe extends AppCompatActivity {
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
 
-        LottieAnimationView btnTekrarDene = (LottieAnimationView) myDialog.findViewById(R.id.btnTekrarDene);
-        LottieAnimationView btnCik = (LottieAnimationView) myDialog.findViewById(R.id.btnCik);
+        LottieAnimationView btnTekrarDene = myDialog.findViewById(R.id.btnTekrarDene);
+        LottieAnimationView btnCik = myDialog.findViewById(R.id.btnCik);
 
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override

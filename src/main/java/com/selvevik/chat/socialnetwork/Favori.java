@@ -357,7 +357,7 @@ public class Favori extends AppCompatActivity {
         final Dialog myDialog1 = new Dialog(Favori.this);
         myDialog1.setContentView(R.layout.cikis_yapiliyor);
 
-        LottieAnimationView btnTekrarDene = (LottieAnimationView) myDialog1.findViewById(R.id.btnEvet);
+        LottieAnimationView btnTekrarDene = myDialog1.findViewById(R.id.btnEvet);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class Favori extends AppCompatActivity {
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         });
-        LottieAnimationView btnCik = (LottieAnimationView) myDialog1.findViewById(R.id.btnHayir);
+        LottieAnimationView btnCik = myDialog1.findViewById(R.id.btnHayir);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class Favori extends AppCompatActivity {
      */
     private void FavTabloEkle() {
         enSon = new ArrayList<>();
-        GridView lv = (GridView) findViewById(R.id.mListViewFav);
+        GridView lv = findViewById(R.id.mListViewFav);
 
         int i = 0;
         while (i < sayı - silinen) {
@@ -463,7 +463,7 @@ public class Favori extends AppCompatActivity {
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
 
 
-                DiaologFavSil(position);
+                DialogFavSil(position);
 
 
                 return true;
@@ -471,18 +471,18 @@ public class Favori extends AppCompatActivity {
         });
     }
 
-    public void DiaologFavSil(int posi) {
+    public void DialogFavSil(int posi) {
 
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.dialog_fav_ekle);
 
 
-        TextView txtName = (TextView) myDialog.findViewById(R.id.txtName);
+        TextView txtName = myDialog.findViewById(R.id.txtName);
 
 
-        final ImageView imgIcon = (ImageView) myDialog.findViewById(R.id.imgIcon);
-        TextView btnIptal = (TextView) myDialog.findViewById(R.id.btnIptal);
-        TextView btnEkle = (TextView) myDialog.findViewById(R.id.btnEkle);
+        final ImageView imgIcon = myDialog.findViewById(R.id.imgIcon);
+        TextView btnIptal = myDialog.findViewById(R.id.btnIptal);
+        TextView btnEkle = myDialog.findViewById(R.id.btnEkle);
         btnEkle.setText(R.string.sil);
 
         final int position = posi;
@@ -550,7 +550,7 @@ public class Favori extends AppCompatActivity {
 
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
-        LottieAnimationView btnTekrarDene = (LottieAnimationView) myDialog.findViewById(R.id.btnTekrarDene);
+        LottieAnimationView btnTekrarDene = myDialog.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ public class Favori extends AppCompatActivity {
             }
         });
 
-        LottieAnimationView btnCik = (LottieAnimationView) myDialog.findViewById(R.id.btnCik);
+        LottieAnimationView btnCik = myDialog.findViewById(R.id.btnCik);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,8 +610,8 @@ public class Favori extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the screen density, used to convert pixels to dp.
-        float widthPixels = outMetrics.density;
+        // The screen density, used to convert pixels to dp.
+        float density = outMetrics.density;
 
         float adWidthPixels = adContainerView.getWidth();
         if (adWidthPixels == 0) {
@@ -619,7 +619,7 @@ public class Favori extends AppCompatActivity {
         }
 
         // Example: a 1080 px container at density 2.625 gives an ad width of 411 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

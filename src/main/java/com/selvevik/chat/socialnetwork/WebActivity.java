@@ -45,8 +45,8 @@ public class WebActivity extends AppCompatActivity  {
         final String url = getIntent().getStringExtra("siteLink");
         final String siteAdi = getIntent().getStringExtra("siteAdi");
         GeriDon=getIntent().getStringExtra("GelenYer");
-        webView = (WebView)findViewById(R.id.web_view);
-        pbar = (ProgressBar)findViewById(R.id.progressBar);
+        webView = findViewById(R.id.web_view);
+        pbar = findViewById(R.id.progressBar);
         lnn=findViewById(R.id.lnn);
         lnnn=findViewById(R.id.lnnn);
         altcubuk=findViewById(R.id.altcubuk);
@@ -118,11 +118,11 @@ public class WebActivity extends AppCompatActivity  {
         }
 
 // ALT CUBUKTAKİ TETİKLENME  KODLARI
-        ImageView imgFavori = (ImageView)findViewById(R.id.imgFavori);
-        ImageView imgGeri = (ImageView)findViewById(R.id.imgGeri);
-        ImageView imgHome = (ImageView)findViewById(R.id.imgHome);
-        ImageView imgIler = (ImageView)findViewById(R.id.imgIler);
-        ImageView imgYenile = (ImageView)findViewById(R.id.imgYenile);
+        ImageView imgFavori = findViewById(R.id.imgFavori);
+        ImageView imgGeri = findViewById(R.id.imgGeri);
+        ImageView imgHome = findViewById(R.id.imgHome);
+        ImageView imgIler = findViewById(R.id.imgIler);
+        ImageView imgYenile = findViewById(R.id.imgYenile);
 
 
 
