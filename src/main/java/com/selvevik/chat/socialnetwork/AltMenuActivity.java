@@ -78,12 +78,11 @@ public class AltMenuActivity extends AppCompatActivity {
         // same as any value other than "Social".
         GeriDon = getIntent().getStringExtra("GelenYer");
         readyApp.setOnClickListener(new View.OnClickListener() {
-                                                        @Override
-                                                        public void onClick(View v) {
-
-                                                            readyApp();
-                                                        }
-                                                    });
+            @Override
+            public void onClick(View v) {
+                readyApp();
+            }
+        });
         sifre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,6 @@ public class AltMenuActivity extends AppCompatActivity {
         boolean androiddemi=false;
         try {
 
-            final float secilen;
             AlertDialog.Builder alert = new AlertDialog.Builder(AltMenuActivity.this);
             LayoutInflater inflater  = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
@@ -441,9 +439,6 @@ public class AltMenuActivity extends AppCompatActivity {
             final RatingBar ratingBar = view.findViewById(R.id.ratingBar);
             alert.setTitle(R.string.puan);
             alert.setMessage(R.string.bizepuanvermekistermisin);
-            // This captures the initial rating at build time. The button handler reads the live
-            // value from ratingBar instead.
-            secilen=ratingBar.getRating();
             alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -461,13 +456,9 @@ public class AltMenuActivity extends AppCompatActivity {
             alert.setNegativeButton(R.string.nothanks, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // The "Sayac" counter is read but not used. Every key in the "Sayac" file is
-                    // then cleared synchronously with commit.
+                    // Every key in the "Sayac" file is cleared synchronously with commit.
                     SharedPreferences SayacVERI = getSharedPreferences("Sayac", MODE_PRIVATE);
                     SharedPreferences.Editor editor = SayacVERI.edit();
-                    int sayac = SayacVERI.getInt("Sayac",0);
-
-
                     editor.clear().commit();
                     dialog.dismiss();
                 }

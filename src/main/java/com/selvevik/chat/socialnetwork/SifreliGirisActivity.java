@@ -23,8 +23,8 @@ public class SifreliGirisActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sifreli_giris);
 
-        sifregir=(EditText)findViewById(R.id.sifregir);
-        giris=(Button)findViewById(R.id.giris);
+        sifregir= findViewById(R.id.sifregir);
+        giris= findViewById(R.id.giris);
 
         // The password is read once here; an unset value reads as "".
         password = getSharedPreferences("PREFS", MODE_PRIVATE)
