@@ -1,7 +1,7 @@
 package com.selvevik.chat.socialnetwork;
 
 /**
- * Holder for one grid entry in the favourites screen: name, icon URL and link.
+ * Holder for one recently used site, or one favourite, as a grid entry: name, icon URL and link.
  */
 public class ItemEnSon {
 

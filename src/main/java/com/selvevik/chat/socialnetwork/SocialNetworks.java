@@ -1103,7 +1103,7 @@ public class SocialNetworks extends AppCompatActivity {
                 tablo[i][1] = b;
                 b = sp.getString(link, "0");
                 tablo[i][2] = b;
-            };
+            }
             // Only runs when there is history, so the recent grid keeps its previous state when
             // there is none.
             EnSonKulTabloyuFiltrele();
