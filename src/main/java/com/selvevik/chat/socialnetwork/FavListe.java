@@ -529,9 +529,9 @@ public class FavListe extends AppCompatActivity {
             charText = charText.toLowerCase();
             ArrayList<MyModel> nList = new ArrayList<>();
 
-            for (MyModel wp : sites) {
-                if (wp.getSiteName().toLowerCase().contains(charText)) {
-                    nList.add(wp);
+            for (MyModel site : sites) {
+                if (site.getSiteName().toLowerCase().contains(charText)) {
+                    nList.add(site);
                 }
             }
             // The adapter's own list is replaced, while the helper's list keeps every item.

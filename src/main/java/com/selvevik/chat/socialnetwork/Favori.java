@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -39,6 +40,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -375,8 +377,7 @@ public class Favori extends AppCompatActivity {
                 myDialog1.dismiss();
             }
         });
-        myDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(
-                android.graphics.Color.TRANSPARENT));
+        myDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Not cancelable, so the user must pick one of the two buttons.
         myDialog1.setCancelable(false);
         myDialog1.show();
@@ -406,12 +407,12 @@ public class Favori extends AppCompatActivity {
                 String Fname = "Fname" + i;
                 String Ficn = "Ficn" + i;
                 String Flnk = "Flnk" + i;
-                String Fsaıkac = "Fsayı" + i;
+                String Fsayı = "Fsayı" + i;
 
                 String name = sp.getString(Fname, "0");
                 String icon = sp.getString(Ficn, "0");
                 String link = sp.getString(Flnk, "0");
-                String kac = sp.getString(Fsaıkac, "0");
+                String kac = sp.getString(Fsayı, "0");
                 // Deleted favourites are skipped; the rest are packed to the front
                 if (!link.equals("Deleted")) {
                     tabloF[satir][0] = name;
@@ -485,12 +486,10 @@ public class Favori extends AppCompatActivity {
         TextView btnEkle = myDialog.findViewById(R.id.btnEkle);
         btnEkle.setText(R.string.sil);
 
-        final int position = posi;
-
         txtName.setText(getString(R.string.silmekistiyormusun) + " (" + tabloF[posi][0] + ")");
 
         String url = tabloF[posi][1];
-        com.squareup.picasso.Picasso.get().load(url).into(imgIcon, new Callback() {
+        Picasso.get().load(url).into(imgIcon, new Callback() {
             @Override
             public void onSuccess() {
 
@@ -514,7 +513,7 @@ public class Favori extends AppCompatActivity {
             public void onClick(View v) {
                 // Column 3 holds the slot number, so this marks the original stored key, not the
                 // grid position.
-                String flnk = "Flnk" + tabloF[position][3];
+                String flnk = "Flnk" + tabloF[posi][3];
                 silinen++;
                 SharedPreferences sp0 = getSharedPreferences(getString(R.string.FileName), Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp0.edit();
@@ -530,8 +529,7 @@ public class Favori extends AppCompatActivity {
 
             }
         });
-        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(
-                android.graphics.Color.TRANSPARENT));
+        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.setCancelable(true);
         myDialog.show();
 
@@ -570,8 +568,7 @@ public class Favori extends AppCompatActivity {
 
             }
         });
-        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(
-                android.graphics.Color.TRANSPARENT));
+        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.setCancelable(false);
         myDialog.show();
     }
