@@ -1308,7 +1308,7 @@ public class SocialNetworks extends AppCompatActivity {
                             reklam1=true;
                             showInterstitial();
                         }else{
-                            Intent intent = new Intent(getApplicationContext(), WebActivity .class);
+                            Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                             intent.putExtra("siteLink", tablo2[pos][2]);
                             intent.putExtra("GelenYer", "Social");
                             Animatoo.animateSwipeLeft(SocialNetworks.this);
@@ -1317,7 +1317,7 @@ public class SocialNetworks extends AppCompatActivity {
 
                         }
                     }else{
-                        Intent intent = new Intent(getApplicationContext(), WebActivity .class);
+                        Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                         intent.putExtra("siteLink", tablo2[pos][2]);
                         intent.putExtra("GelenYer", "Social");
                         Animatoo.animateSwipeLeft(SocialNetworks.this);
